@@ -32,7 +32,10 @@ public class GetNamedPart
               Class<?>[] types = method.getParameterTypes();
               for (int i = 0; i < args.length; i++)
               {
-                args[i] = args[i] instanceof IntNum && types[i].isPrimitive() ? (Object) ((IntNum) args[i]).intValue() : args[i];
+                if (args[i] instanceof IntNum && types[i].isPrimitive())
+                {
+                  args[i] = ((IntNum) args[i]).intValue();
+                }
               }
               try
               {

@@ -6,14 +6,16 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Which component names each form has registered for each event.
  */
 public class EventDispatcher
 {
+  // A closed screen's registrations go with it.
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry =
-      new HashMap<HandlesEventDispatching, Map<String, Set<String>>>();
+      new WeakHashMap<HandlesEventDispatching, Map<String, Set<String>>>();
 
   private static Set<String> names(HandlesEventDispatching form, String eventName)
   {
