@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -71,13 +72,15 @@ public class Launcher
   }
 
   /**
-   * A line a widget, indented by its depth: its kind, whether it fills the width, its text, and
-   * its hint where it has one.
+   * A line a widget, indented by its depth: its kind, whether it fills the width (in a row, the
+   * room that the others leave), its text, and its hint where it has one.
    */
   static String describe(View view, String indent)
   {
     StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
-    if (view.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT)
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (params.width == ViewGroup.LayoutParams.MATCH_PARENT
+        || params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0)
     {
       out.append(" full-width");
     }

@@ -14,7 +14,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * TEL DATA: opening it, and saving it.
@@ -46,6 +48,7 @@ public class TelDataTest
     assertEquals(0xFFFFAFAF, ((ColorDrawable) Launcher.root(screen).getBackground()).getColor());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertEquals(LAYOUT, Launcher.describe(Launcher.root(screen), ""));
+    assertTrue(Launcher.views(Launcher.root(screen), Button.class).get(0).getWidth() > 0);
   }
 
   @Test
@@ -64,6 +67,23 @@ public class TelDataTest
     saveAndReopen(EazyContactData.class, Arrays.asList("Mother", "0961234567", "", "", "", ""));
     List<String> values = Arrays.asList("", "0961234567", "", "", "", "");
     assertEquals(values, saveAndReopen(EazyContactData.class, values));
+  }
+
+  /**
+   * Back in front after E-MAIL DATA was saved and closed, TEL DATA saves its own boxes.
+   */
+  @Test
+  public void savesOnTheScreenThatIsBackInFront()
+  {
+    ActivityController<EazyContactData> tel = Robolectric.buildActivity(EazyContactData.class).setup();
+    tel.pause().stop();
+    Launcher.views(Launcher.root(Launcher.open(EasyContactData3.class)), Button.class).get(0).performClick();
+    tel.restart().start().resume();
+    Launcher.views(Launcher.root(tel.get()), EditText.class).get(0).setText("Mother");
+    Launcher.views(Launcher.root(tel.get()), Button.class).get(0).performClick();
+    assertTrue(tel.get().isFinishing());
+    EditText saved = Launcher.views(Launcher.root(Launcher.open(EazyContactData.class)), EditText.class).get(0);
+    assertEquals("Mother", saved.getText().toString());
   }
 
   /**

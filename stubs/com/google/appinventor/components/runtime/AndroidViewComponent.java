@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown as an Android view inside its container.
@@ -28,12 +29,15 @@ public abstract class AndroidViewComponent
   }
 
   /**
-   * A width in pixels; -2 fills the parent.
+   * A width in pixels; -2 fills the parent: a column's width, or in a row the room that the others
+   * leave.
    */
   public void Width(int width)
   {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    params.width = width != -2 ? width : row ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+    params.weight = width == -2 && row ? 1 : 0;
     view.setLayoutParams(params);
   }
 }

@@ -34,6 +34,16 @@ public abstract class Form extends Activity
   }
 
   /**
+   * The screen back in front is the one that its handlers act on.
+   */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /**
    * Creates the screen's components, handlers and events.
    */
   public abstract void $define();
