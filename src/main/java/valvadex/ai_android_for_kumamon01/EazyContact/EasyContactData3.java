@@ -185,20 +185,20 @@ public class EasyContactData3 extends Form
   static final SimpleSymbol INITIALIZE_EVENT_SYM;
   static final SimpleSymbol INITIALIZE_HANDLER_SYM;
   static final PairWithPosition GET_MAIL3_ADR_ARG_TYPES;
-  static final SimpleSymbol MAIL3_ADR_TEXTBOX;
+  static final SimpleSymbol MAIL3_ADR_TEXTBOX_SYM;
   static final PairWithPosition GET_MAIL3_NAME_ARG_TYPES;
-  static final SimpleSymbol MAIL3_NAME_TEXTBOX;
+  static final SimpleSymbol MAIL3_NAME_TEXTBOX_SYM;
   static final PairWithPosition GET_MAIL2_ADR_ARG_TYPES;
-  static final SimpleSymbol MAIL2_ADR_TEXTBOX;
+  static final SimpleSymbol MAIL2_ADR_TEXTBOX_SYM;
   static final PairWithPosition GET_MAIL2_NAME_ARG_TYPES;
-  static final SimpleSymbol MAIL2_NAME_TEXTBOX;
+  static final SimpleSymbol MAIL2_NAME_TEXTBOX_SYM;
   static final PairWithPosition GET_MAIL1_ADR_ARG_TYPES;
-  static final SimpleSymbol MAIL1_ADR_TEXTBOX;
+  static final SimpleSymbol MAIL1_ADR_TEXTBOX_SYM;
   static final PairWithPosition GET_MAIL1_NAME_ARG_TYPES;
   static final SimpleSymbol METHOD_GET_VALUE;
   static final SimpleSymbol TINYDB_SYM;
   static final SimpleSymbol TEXT_SYM;
-  static final SimpleSymbol MAIL1_NAME_TEXTBOX;
+  static final SimpleSymbol MAIL1_NAME_TEXTBOX_SYM;
   static final SimpleSymbol TITLE_SYM;
   static final SimpleSymbol NUMBER_TYPE_SYM;
   static final IntNum BACKGROUND_COLOR_VALUE;
@@ -401,35 +401,35 @@ public class EasyContactData3 extends Form
           62381),
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           62375);
-      MAIL3_ADR_TEXTBOX = (SimpleSymbol) new SimpleSymbol("MAIL3adrTextBox").readResolve();
+      MAIL3_ADR_TEXTBOX_SYM = (SimpleSymbol) new SimpleSymbol("MAIL3adrTextBox").readResolve();
       GET_MAIL3_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
           PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           62224),
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           62218);
-      MAIL3_NAME_TEXTBOX = (SimpleSymbol) new SimpleSymbol("MAIL3nameTextBox").readResolve();
+      MAIL3_NAME_TEXTBOX_SYM = (SimpleSymbol) new SimpleSymbol("MAIL3nameTextBox").readResolve();
       GET_MAIL2_ADR_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
           PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           62065),
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           62059);
-      MAIL2_ADR_TEXTBOX = (SimpleSymbol) new SimpleSymbol("MAIL2adrTextBox").readResolve();
+      MAIL2_ADR_TEXTBOX_SYM = (SimpleSymbol) new SimpleSymbol("MAIL2adrTextBox").readResolve();
       GET_MAIL2_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
           PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           61908),
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           61902);
-      MAIL2_NAME_TEXTBOX = (SimpleSymbol) new SimpleSymbol("MAIL2nameTextBox").readResolve();
+      MAIL2_NAME_TEXTBOX_SYM = (SimpleSymbol) new SimpleSymbol("MAIL2nameTextBox").readResolve();
       GET_MAIL1_ADR_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
           PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           61749),
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
           61743);
-      MAIL1_ADR_TEXTBOX = (SimpleSymbol) new SimpleSymbol("MAIL1adrTextBox").readResolve();
+      MAIL1_ADR_TEXTBOX_SYM = (SimpleSymbol) new SimpleSymbol("MAIL1adrTextBox").readResolve();
       GET_MAIL1_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
           PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
           "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EasyContactData3.yail",
@@ -439,7 +439,7 @@ public class EasyContactData3 extends Form
       METHOD_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       TINYDB_SYM = (SimpleSymbol) new SimpleSymbol("EazyContactTinyDB").readResolve();
       TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      MAIL1_NAME_TEXTBOX = (SimpleSymbol) new SimpleSymbol("MAIL1nameTextBox").readResolve();
+      MAIL1_NAME_TEXTBOX_SYM = (SimpleSymbol) new SimpleSymbol("MAIL1nameTextBox").readResolve();
       TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // 0xFF00FFFF (opaque cyan) as an unsigned two-word value
@@ -594,11 +594,11 @@ public class EasyContactData3 extends Form
     MAIL1nameTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MAIL1_NAME_TEXTBOX_TYPE_REPL, MAIL1_NAME_TEXTBOX, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MAIL1_NAME_TEXTBOX_TYPE_REPL, MAIL1_NAME_TEXTBOX_SYM, Boolean.FALSE), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, MAIL1_NAME_TEXTBOX_TYPE, MAIL1_NAME_TEXTBOX, Boolean.FALSE);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, MAIL1_NAME_TEXTBOX_TYPE, MAIL1_NAME_TEXTBOX_SYM, Boolean.FALSE);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -621,11 +621,11 @@ public class EasyContactData3 extends Form
     MAIL1adrTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, MAIL1_ADR_TEXTBOX_TYPE_REPL, MAIL1_ADR_TEXTBOX, mail1AdrTextBoxReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, MAIL1_ADR_TEXTBOX_TYPE_REPL, MAIL1_ADR_TEXTBOX_SYM, mail1AdrTextBoxReplInit), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, MAIL1_ADR_TEXTBOX_TYPE, MAIL1_ADR_TEXTBOX, mail1AdrTextBoxInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, MAIL1_ADR_TEXTBOX_TYPE, MAIL1_ADR_TEXTBOX_SYM, mail1AdrTextBoxInit);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -657,11 +657,11 @@ public class EasyContactData3 extends Form
     MAIL2nameTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, MAIL2_NAME_TEXTBOX_TYPE_REPL, MAIL2_NAME_TEXTBOX, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, MAIL2_NAME_TEXTBOX_TYPE_REPL, MAIL2_NAME_TEXTBOX_SYM, Boolean.FALSE), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, MAIL2_NAME_TEXTBOX_TYPE, MAIL2_NAME_TEXTBOX, Boolean.FALSE);
+      addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, MAIL2_NAME_TEXTBOX_TYPE, MAIL2_NAME_TEXTBOX_SYM, Boolean.FALSE);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -684,11 +684,11 @@ public class EasyContactData3 extends Form
     MAIL2adrTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, MAIL2_ADR_TEXTBOX_TYPE_REPL, MAIL2_ADR_TEXTBOX, mail2AdrTextBoxReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, MAIL2_ADR_TEXTBOX_TYPE_REPL, MAIL2_ADR_TEXTBOX_SYM, mail2AdrTextBoxReplInit), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, MAIL2_ADR_TEXTBOX_TYPE, MAIL2_ADR_TEXTBOX, mail2AdrTextBoxInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, MAIL2_ADR_TEXTBOX_TYPE, MAIL2_ADR_TEXTBOX_SYM, mail2AdrTextBoxInit);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -720,11 +720,11 @@ public class EasyContactData3 extends Form
     MAIL3nameTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYM, MAIL3_NAME_TEXTBOX_TYPE_REPL, MAIL3_NAME_TEXTBOX, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYM, MAIL3_NAME_TEXTBOX_TYPE_REPL, MAIL3_NAME_TEXTBOX_SYM, Boolean.FALSE), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_SYM, MAIL3_NAME_TEXTBOX_TYPE, MAIL3_NAME_TEXTBOX, Boolean.FALSE);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_SYM, MAIL3_NAME_TEXTBOX_TYPE, MAIL3_NAME_TEXTBOX_SYM, Boolean.FALSE);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -747,11 +747,11 @@ public class EasyContactData3 extends Form
     MAIL3adrTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYM, MAIL3_ADR_TEXTBOX_TYPE_REPL, MAIL3_ADR_TEXTBOX, mail3AdrTextBoxReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYM, MAIL3_ADR_TEXTBOX_TYPE_REPL, MAIL3_ADR_TEXTBOX_SYM, mail3AdrTextBoxReplInit), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT7_SYM, MAIL3_ADR_TEXTBOX_TYPE, MAIL3_ADR_TEXTBOX, mail3AdrTextBoxInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT7_SYM, MAIL3_ADR_TEXTBOX_TYPE, MAIL3_ADR_TEXTBOX_SYM, mail3AdrTextBoxInit);
     }
     EazyContactTinyDB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -786,17 +786,17 @@ public class EasyContactData3 extends Form
   {
     // Marks this screen as the current form before any component is addressed by name.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(MAIL1_NAME_TEXTBOX, TEXT_SYM,
+    runtime.setAndCoerceProperty$Ex(MAIL1_NAME_TEXTBOX_SYM, TEXT_SYM,
         runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("MAIL1_NAME", ""), GET_MAIL1_NAME_ARG_TYPES), TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX, TEXT_SYM,
+    runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX_SYM, TEXT_SYM,
         runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("MAIL1_ADR", ""), GET_MAIL1_ADR_ARG_TYPES), TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(MAIL2_NAME_TEXTBOX, TEXT_SYM,
+    runtime.setAndCoerceProperty$Ex(MAIL2_NAME_TEXTBOX_SYM, TEXT_SYM,
         runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("MAIL2_NAME", ""), GET_MAIL2_NAME_ARG_TYPES), TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX, TEXT_SYM,
+    runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, TEXT_SYM,
         runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("MAIL2_ADR", ""), GET_MAIL2_ADR_ARG_TYPES), TEXT_TYPE_SYM);
-    runtime.setAndCoerceProperty$Ex(MAIL3_NAME_TEXTBOX, TEXT_SYM,
+    runtime.setAndCoerceProperty$Ex(MAIL3_NAME_TEXTBOX_SYM, TEXT_SYM,
         runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("MAIL3_NAME", ""), GET_MAIL3_NAME_ARG_TYPES), TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX, TEXT_SYM,
+    return runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX_SYM, TEXT_SYM,
         runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("MAIL3_ADR", ""), GET_MAIL3_ADR_ARG_TYPES), TEXT_TYPE_SYM);
   }
 
@@ -854,12 +854,12 @@ public class EasyContactData3 extends Form
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL1_NAME", runtime.getProperty$1(MAIL1_NAME_TEXTBOX, TEXT_SYM)), STORE_MAIL1_NAME_ARG_TYPES);
-    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL1_ADR", runtime.getProperty$1(MAIL1_ADR_TEXTBOX, TEXT_SYM)), STORE_MAIL1_ADR_ARG_TYPES);
-    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL2_NAME", runtime.getProperty$1(MAIL2_NAME_TEXTBOX, TEXT_SYM)), STORE_MAIL2_NAME_ARG_TYPES);
-    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL2_ADR", runtime.getProperty$1(MAIL2_ADR_TEXTBOX, TEXT_SYM)), STORE_MAIL2_ADR_ARG_TYPES);
-    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL3_NAME", runtime.getProperty$1(MAIL3_NAME_TEXTBOX, TEXT_SYM)), STORE_MAIL3_NAME_ARG_TYPES);
-    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL3_ADR", runtime.getProperty$1(MAIL3_ADR_TEXTBOX, TEXT_SYM)), STORE_MAIL3_ADR_ARG_TYPES);
+    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL1_NAME", runtime.getProperty$1(MAIL1_NAME_TEXTBOX_SYM, TEXT_SYM)), STORE_MAIL1_NAME_ARG_TYPES);
+    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL1_ADR", runtime.getProperty$1(MAIL1_ADR_TEXTBOX_SYM, TEXT_SYM)), STORE_MAIL1_ADR_ARG_TYPES);
+    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL2_NAME", runtime.getProperty$1(MAIL2_NAME_TEXTBOX_SYM, TEXT_SYM)), STORE_MAIL2_NAME_ARG_TYPES);
+    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL2_ADR", runtime.getProperty$1(MAIL2_ADR_TEXTBOX_SYM, TEXT_SYM)), STORE_MAIL2_ADR_ARG_TYPES);
+    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL3_NAME", runtime.getProperty$1(MAIL3_NAME_TEXTBOX_SYM, TEXT_SYM)), STORE_MAIL3_NAME_ARG_TYPES);
+    runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("MAIL3_ADR", runtime.getProperty$1(MAIL3_ADR_TEXTBOX_SYM, TEXT_SYM)), STORE_MAIL3_ADR_ARG_TYPES);
     // Closing comes last, so every StoreValue has been issued before the screen goes away.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -907,15 +907,15 @@ public class EasyContactData3 extends Form
   {
     // The hint shows only while the box is empty. It is never saved, since the click handler reads
     // Text.
-    runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object mail1AdrTextBoxInitBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object label6ReplInitBody()
@@ -959,15 +959,15 @@ public class EasyContactData3 extends Form
   static Object mail2AdrTextBoxReplInitBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object mail2AdrTextBoxInitBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object label9ReplInitBody()
@@ -1011,15 +1011,15 @@ public class EasyContactData3 extends Form
   static Object mail3AdrTextBoxReplInitBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   static Object mail3AdrTextBoxInitBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
-    return runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
   public void androidLogForm(Object message)

@@ -56,7 +56,7 @@ public class EazyContactData extends Form
           ModuleInfo.register(this);
           EazyContactData$frame frame = new EazyContactData$frame();
           frame.$main = this;
-          SimpleSymbol symbol = Lit108;
+          SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
           // The last argument packs the argument count as (max << 12) | min. For example, 4097 =
           // 0x1001 means exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two
           // (matching both lookupInFormEnvironment overloads), 16388 = 0x4004 exactly four, and 0
@@ -64,39 +64,39 @@ public class EazyContactData extends Form
           // stay distinct.
           ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);
           android$Mnlog$Mnform = method;
-          symbol = Lit109;
+          symbol = ADD_TO_FORM_ENVIRONMENT_SYM;
           method = new ModuleMethod(frame, 2, symbol, 8194);
           add$Mnto$Mnform$Mnenvironment = method;
-          symbol = Lit110;
+          symbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
           method = new ModuleMethod(frame, 3, symbol, 8193);
           lookup$Mnin$Mnform$Mnenvironment = method;
-          symbol = Lit111;
+          symbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
           method = new ModuleMethod(frame, 5, symbol, 4097);
           is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-          symbol = Lit112;
+          symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
           method = new ModuleMethod(frame, 6, symbol, 8194);
           add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-          symbol = Lit113;
+          symbol = ADD_TO_EVENTS_SYM;
           method = new ModuleMethod(frame, 7, symbol, 8194);
           add$Mnto$Mnevents = method;
-          symbol = Lit114;
+          symbol = ADD_TO_COMPONENTS_SYM;
           method = new ModuleMethod(frame, 8, symbol, 16388);
           add$Mnto$Mncomponents = method;
-          symbol = Lit115;
+          symbol = ADD_TO_GLOBAL_VARS_SYM;
           method = new ModuleMethod(frame, 9, symbol, 8194);
           add$Mnto$Mnglobal$Mnvars = method;
-          symbol = Lit116;
+          symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
           method = new ModuleMethod(frame, 10, symbol, 4097);
           add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-          symbol = Lit117;
+          symbol = SEND_ERROR_SYM;
           method = new ModuleMethod(frame, 11, symbol, 4097);
           send$Mnerror = method;
           method = new ModuleMethod(frame, 12, "process-exception", 4097);
           process$Mnexception = method;
-          symbol = Lit118;
+          symbol = DISPATCH_EVENT_SYM;
           method = new ModuleMethod(frame, 13, symbol, 16388);
           dispatchEvent = method;
-          symbol = Lit119;
+          symbol = LOOKUP_HANDLER_SYM;
           method = new ModuleMethod(frame, 14, symbol, 8194);
           lookup$Mnhandler = method;
           method = new ModuleMethod(frame, 15, null, 0);
@@ -107,7 +107,7 @@ public class EazyContactData extends Form
           $define = method;
           method = new ModuleMethod(frame, 17, null, 0);
           formSetupThunk = method;
-          symbol = Lit24;
+          symbol = INITIALIZE_HANDLER_SYM;
           method = new ModuleMethod(frame, 18, symbol, 0);
           EazyContactData$Initialize = method;
           method = new ModuleMethod(frame, 19, null, 0);
@@ -122,7 +122,7 @@ public class EazyContactData extends Form
           telsaveButtonRepl = method;
           method = new ModuleMethod(frame, 24, null, 0);
           telsaveButtonDeferred = method;
-          symbol = Lit44;
+          symbol = TELSAVE_CLICK_HANDLER_SYM;
           method = new ModuleMethod(frame, 25, symbol, 0);
           telsaveButton$Click = method;
           method = new ModuleMethod(frame, 26, null, 0);
@@ -187,8 +187,8 @@ public class EazyContactData extends Form
               // first, so it stays null while the body executes.
               EazyContactData = this;
               // The form binds itself under its own symbol before any component is created.
-              // Components registered with Lit0 as their container look the form up here.
-              addToFormEnvironment(Lit0, this);
+              // Components registered with FORM_NAME_SYM as their container look the form up here.
+              addToFormEnvironment(FORM_NAME_SYM, this);
               Object events = events$Mnto$Mnregister;
               // Each entry is a (component . event) pair. The loop stops at LList.Empty, and a
               // null name reaches registerEventForDelegation as null.
@@ -207,7 +207,7 @@ public class EazyContactData extends Form
                   // Queued after run() has finished, so after the reverse this entry is created
                   // after every variable registered during run(). Its thunk is applied with no
                   // arguments, and the result is bound in the global-var environment.
-                  addToGlobalVars(Lit2, nullValueThunk);
+                  addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
                   // The addTo* helpers cons onto the head of their lists, so each list is reversed
                   // here to recover registration order.
                   Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -363,9 +363,9 @@ public class EazyContactData extends Form
       static Object formSetup()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit7);
-          return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TEL DATA", Lit7);
+          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYM);
+          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "TEL DATA", TEXT_TYPE_SYM);
       }
 
       /**
@@ -379,12 +379,12 @@ public class EazyContactData extends Form
           runtime.setThisForm();
           // The final list, built from "text" and "any", gives the argument types for the tag and
           // the default value.
-          runtime.setAndCoerceProperty$Ex(Lit9, Lit10, runtime.callComponentMethod(Lit11, Lit12, LList.list2("TEL1_NAME", ""), Lit13), Lit7);
-          runtime.setAndCoerceProperty$Ex(Lit14, Lit10, runtime.callComponentMethod(Lit11, Lit12, LList.list2("TEL1_NO", ""), Lit15), Lit7);
-          runtime.setAndCoerceProperty$Ex(Lit16, Lit10, runtime.callComponentMethod(Lit11, Lit12, LList.list2("TEL2_NAME", ""), Lit17), Lit7);
-          runtime.setAndCoerceProperty$Ex(Lit18, Lit10, runtime.callComponentMethod(Lit11, Lit12, LList.list2("TEL2_NO", ""), Lit19), Lit7);
-          runtime.setAndCoerceProperty$Ex(Lit20, Lit10, runtime.callComponentMethod(Lit11, Lit12, LList.list2("TEL3_NAME", ""), Lit21), Lit7);
-          return runtime.setAndCoerceProperty$Ex(Lit22, Lit10, runtime.callComponentMethod(Lit11, Lit12, LList.list2("TEL3_NO", ""), Lit23), Lit7);
+          runtime.setAndCoerceProperty$Ex(TEL1_NAME_TEXTBOX_SYM, TEXT_SYM, runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("TEL1_NAME", ""), GET_TEL1_NAME_ARG_TYPES), TEXT_TYPE_SYM);
+          runtime.setAndCoerceProperty$Ex(TEL1_NO_TEXTBOX_SYM, TEXT_SYM, runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("TEL1_NO", ""), GET_TEL1_NO_ARG_TYPES), TEXT_TYPE_SYM);
+          runtime.setAndCoerceProperty$Ex(TEL2_NAME_TEXTBOX_SYM, TEXT_SYM, runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("TEL2_NAME", ""), GET_TEL2_NAME_ARG_TYPES), TEXT_TYPE_SYM);
+          runtime.setAndCoerceProperty$Ex(TEL2_NO_TEXTBOX_SYM, TEXT_SYM, runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("TEL2_NO", ""), GET_TEL2_NO_ARG_TYPES), TEXT_TYPE_SYM);
+          runtime.setAndCoerceProperty$Ex(TEL3_NAME_TEXTBOX_SYM, TEXT_SYM, runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("TEL3_NAME", ""), GET_TEL3_NAME_ARG_TYPES), TEXT_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(TEL3_NO_TEXTBOX_SYM, TEXT_SYM, runtime.callComponentMethod(TINYDB_SYM, METHOD_GET_VALUE, LList.list2("TEL3_NO", ""), GET_TEL3_NO_ARG_TYPES), TEXT_TYPE_SYM);
       }
 
       /**
@@ -395,13 +395,13 @@ public class EazyContactData extends Form
       static Object horizontalArrangement8ReplInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
+          return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
       }
 
       static Object horizontalArrangement8DeferredInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
+          return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
       }
 
       /**
@@ -410,27 +410,27 @@ public class EazyContactData extends Form
       static Object label1ReplInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit32, Lit10, "\u96fb\u8a71\u8868\u793a\u540d\u3068\u756a\u53f7\u306e\u8a2d\u5b9a", Lit7);
-          return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit29, Lit5);
+          runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "\u96fb\u8a71\u8868\u793a\u540d\u3068\u756a\u53f7\u306e\u8a2d\u5b9a", TEXT_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
       }
 
       static Object label1DeferredInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit32, Lit10, "\u96fb\u8a71\u8868\u793a\u540d\u3068\u756a\u53f7\u306e\u8a2d\u5b9a", Lit7);
-          return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit29, Lit5);
+          runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "\u96fb\u8a71\u8868\u793a\u540d\u3068\u756a\u53f7\u306e\u8a2d\u5b9a", TEXT_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
       }
 
       static Object telsaveButtonReplInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit35, Lit10, "\u4fdd\u5b58", Lit7);
+          return runtime.setAndCoerceProperty$Ex(TELSAVE_BUTTON_SYM, TEXT_SYM, "\u4fdd\u5b58", TEXT_TYPE_SYM);
       }
 
       static Object telsaveButtonDeferredInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit35, Lit10, "\u4fdd\u5b58", Lit7);
+          return runtime.setAndCoerceProperty$Ex(TELSAVE_BUTTON_SYM, TEXT_SYM, "\u4fdd\u5b58", TEXT_TYPE_SYM);
       }
 
       /**
@@ -442,12 +442,12 @@ public class EazyContactData extends Form
           throws Throwable
       {
           runtime.setThisForm();
-          runtime.callComponentMethod(Lit11, Lit37, LList.list2("TEL1_NAME", runtime.getProperty$1(Lit9, Lit10)), Lit38);
-          runtime.callComponentMethod(Lit11, Lit37, LList.list2("TEL1_NO", runtime.getProperty$1(Lit14, Lit10)), Lit39);
-          runtime.callComponentMethod(Lit11, Lit37, LList.list2("TEL2_NAME", runtime.getProperty$1(Lit16, Lit10)), Lit40);
-          runtime.callComponentMethod(Lit11, Lit37, LList.list2("TEL2_NO", runtime.getProperty$1(Lit18, Lit10)), Lit41);
-          runtime.callComponentMethod(Lit11, Lit37, LList.list2("TEL3_NAME", runtime.getProperty$1(Lit20, Lit10)), Lit42);
-          runtime.callComponentMethod(Lit11, Lit37, LList.list2("TEL3_NO", runtime.getProperty$1(Lit22, Lit10)), Lit43);
+          runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("TEL1_NAME", runtime.getProperty$1(TEL1_NAME_TEXTBOX_SYM, TEXT_SYM)), STORE_TEL1_NAME_ARG_TYPES);
+          runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("TEL1_NO", runtime.getProperty$1(TEL1_NO_TEXTBOX_SYM, TEXT_SYM)), STORE_TEL1_NO_ARG_TYPES);
+          runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("TEL2_NAME", runtime.getProperty$1(TEL2_NAME_TEXTBOX_SYM, TEXT_SYM)), STORE_TEL2_NAME_ARG_TYPES);
+          runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("TEL2_NO", runtime.getProperty$1(TEL2_NO_TEXTBOX_SYM, TEXT_SYM)), STORE_TEL2_NO_ARG_TYPES);
+          runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("TEL3_NAME", runtime.getProperty$1(TEL3_NAME_TEXTBOX_SYM, TEXT_SYM)), STORE_TEL3_NAME_ARG_TYPES);
+          runtime.callComponentMethod(TINYDB_SYM, METHOD_STORE_VALUE, LList.list2("TEL3_NO", runtime.getProperty$1(TEL3_NO_TEXTBOX_SYM, TEXT_SYM)), STORE_TEL3_NO_ARG_TYPES);
           // Closing comes after all six stores, so the values are written before the screen goes
           // away.
           return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -456,13 +456,13 @@ public class EazyContactData extends Form
       static Object label2ReplInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit47, Lit10, "\u96fb\u8a71\u756a\u53f71-3", Lit7);
+          return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM, "\u96fb\u8a71\u756a\u53f71-3", TEXT_TYPE_SYM);
       }
 
       static Object label2DeferredInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit47, Lit10, "\u96fb\u8a71\u756a\u53f71-3", Lit7);
+          return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM, "\u96fb\u8a71\u756a\u53f71-3", TEXT_TYPE_SYM);
       }
 
       /**
@@ -471,29 +471,29 @@ public class EazyContactData extends Form
       static Object label9ReplInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit53, Lit10, "\u8868\u793a\u540d", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
       }
 
       static Object label9DeferredInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit53, Lit10, "\u8868\u793a\u540d", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
       }
 
       static Object label10ReplInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit63, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit63, Lit10, "TEL_No", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_SYM, "TEL_No", TEXT_TYPE_SYM);
       }
 
       static Object label10DeferredInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit63, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit63, Lit10, "TEL_No", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_SYM, "TEL_No", TEXT_TYPE_SYM);
       }
 
       /**
@@ -502,67 +502,67 @@ public class EazyContactData extends Form
       static Object tel1NoTextBoxReplInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit14, Lit66, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", Lit7);
+          return runtime.setAndCoerceProperty$Ex(TEL1_NO_TEXTBOX_SYM, HINT_SYM, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", TEXT_TYPE_SYM);
       }
 
       static Object tel1NoTextBoxDeferredInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit14, Lit66, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", Lit7);
+          return runtime.setAndCoerceProperty$Ex(TEL1_NO_TEXTBOX_SYM, HINT_SYM, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", TEXT_TYPE_SYM);
       }
 
       static Object label18ReplInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit75, Lit10, "\u8868\u793a\u540d", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
       }
 
       static Object label18DeferredInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit75, Lit10, "\u8868\u793a\u540d", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
       }
 
       static Object label19ReplInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit83, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit83, Lit10, "TEL_No", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL19_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_SYM, "TEL_No", TEXT_TYPE_SYM);
       }
 
       static Object label19DeferredInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit83, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit83, Lit10, "TEL_No", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL19_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_SYM, "TEL_No", TEXT_TYPE_SYM);
       }
 
       static Object tel2NoTextBoxReplInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit18, Lit66, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", Lit7);
+          return runtime.setAndCoerceProperty$Ex(TEL2_NO_TEXTBOX_SYM, HINT_SYM, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", TEXT_TYPE_SYM);
       }
 
       static Object tel2NoTextBoxDeferredInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit18, Lit66, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", Lit7);
+          return runtime.setAndCoerceProperty$Ex(TEL2_NO_TEXTBOX_SYM, HINT_SYM, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", TEXT_TYPE_SYM);
       }
 
       static Object label22ReplInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit94, Lit10, "\u8868\u793a\u540d", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL22_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
       }
 
       static Object label22DeferredInit()
           throws Throwable
       {
-          runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Lit55, Lit5);
-          return runtime.setAndCoerceProperty$Ex(Lit94, Lit10, "\u8868\u793a\u540d", Lit7);
+          runtime.setAndCoerceProperty$Ex(LABEL22_SYM, FONT_SIZE_SYM, ROW_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
+          return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
       }
 
       /**
@@ -571,25 +571,25 @@ public class EazyContactData extends Form
       static Object label23ReplInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit102, Lit10, "TEL_No", Lit7);
+          return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_SYM, "TEL_No", TEXT_TYPE_SYM);
       }
 
       static Object label23DeferredInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit102, Lit10, "TEL_No", Lit7);
+          return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_SYM, "TEL_No", TEXT_TYPE_SYM);
       }
 
       static Object tel3NoTextBoxReplInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit22, Lit66, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", Lit7);
+          return runtime.setAndCoerceProperty$Ex(TEL3_NO_TEXTBOX_SYM, HINT_SYM, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", TEXT_TYPE_SYM);
       }
 
       static Object tel3NoTextBoxDeferredInit()
           throws Throwable
       {
-          return runtime.setAndCoerceProperty$Ex(Lit22, Lit66, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", Lit7);
+          return runtime.setAndCoerceProperty$Ex(TEL3_NO_TEXTBOX_SYM, HINT_SYM, "(\u30cf\u30a4\u30d5\u30f3)\u4e0d\u8981", TEXT_TYPE_SYM);
       }
 
       public final void run(CallContext callContext)
@@ -601,12 +601,12 @@ public class EazyContactData extends Form
           $Stdebug$Mnform$St = Boolean.FALSE;
           // Both environments are named from the form symbol. For example, the global variables
           // live in an environment named EazyContactData-global-vars.
-          form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-          FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+          form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
+          FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
           CharSequence globalVarsEnvName = globalVarsName != null ? ((CharSequence) (globalVarsName.toString())) : null;
           global$Mnvar$Mnenvironment = Environment.make((String)globalVarsEnvName);
           EazyContactData = null;
-          form$Mnname$Mnsymbol = Lit0;
+          form$Mnname$Mnsymbol = FORM_NAME_SYM;
           // The four queues start empty on every run. $define consumes them, so anything added
           // twice here would be created twice.
           events$Mnto$Mnregister = LList.Empty;
@@ -623,9 +623,9 @@ public class EazyContactData extends Form
           {
               // These three settings must stay identical to formSetup, which applies the same
               // values outside the REPL.
-              runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-              runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit7);
-              result = runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TEL DATA", Lit7);
+              runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYM);
+              runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
+              result = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "TEL DATA", TEXT_TYPE_SYM);
               Values.writeValues(result, consumer);
           } else
           {
@@ -634,254 +634,254 @@ public class EazyContactData extends Form
               addToFormDoAfterCreation(new Promise(formSetupThunk));
           }
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-              runtime.addToCurrentFormEnvironment(Lit24, EazyContactData$Initialize);
+              runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER_SYM, EazyContactData$Initialize);
           else
-              addToFormEnvironment(Lit24, EazyContactData$Initialize);
+              addToFormEnvironment(INITIALIZE_HANDLER_SYM, EazyContactData$Initialize);
           // In the REPL the event is registered straight away on the runtime's current form.
           // Otherwise it is queued and registered in $define.
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
               EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "EazyContactData", "Initialize");
           else
-              addToEvents(Lit0, Lit25);
+              addToEvents(FORM_NAME_SYM, INITIALIZE_EVENT_SYM);
           // Each component field is cleared before it is registered. Outside the REPL it is filled
           // in only when $define creates the component.
           HorizontalArrangement8 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, horizontalArrangement8Repl);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, HORIZONTAL_ARRANGEMENT8_SYM, horizontalArrangement8Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit30, Lit27, horizontalArrangement8Deferred);
+              addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8_SYM, horizontalArrangement8Deferred);
           }
           Label1 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit27, Lit31, Lit32, label1Repl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYM, LABEL1_TYPE_REPL, LABEL1_SYM, label1Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit27, Lit33, Lit32, label1Deferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT8_SYM, LABEL1_TYPE, LABEL1_SYM, label1Deferred);
           }
           telsaveButton = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit27, Lit34, Lit35, telsaveButtonRepl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYM, TELSAVE_BUTTON_TYPE_REPL, TELSAVE_BUTTON_SYM, telsaveButtonRepl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit27, Lit36, Lit35, telsaveButtonDeferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT8_SYM, TELSAVE_BUTTON_TYPE, TELSAVE_BUTTON_SYM, telsaveButtonDeferred);
           }
           // The click handler is bound under the telsaveButton$Click symbol, which is the name
           // lookupHandler builds from telsaveButton and Click.
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
-              runtime.addToCurrentFormEnvironment(Lit44, telsaveButton$Click);
+              runtime.addToCurrentFormEnvironment(TELSAVE_CLICK_HANDLER_SYM, telsaveButton$Click);
           else
-              addToFormEnvironment(Lit44, telsaveButton$Click);
+              addToFormEnvironment(TELSAVE_CLICK_HANDLER_SYM, telsaveButton$Click);
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
               EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "telsaveButton", "Click");
           else
-              addToEvents(Lit35, Lit45);
+              addToEvents(TELSAVE_BUTTON_SYM, CLICK_EVENT_SYM);
           Label2 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, label2Repl);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL2_TYPE_REPL, LABEL2_SYM, label2Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit48, Lit47, label2Deferred);
+              addToComponents(FORM_NAME_SYM, LABEL2_TYPE, LABEL2_SYM, label2Deferred);
           }
           HorizontalArrangement2 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
               // Boolean.FALSE means this arrangement has no property thunk.
-              result = runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit51, Lit50, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, Boolean.FALSE);
           }
           Label9 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit50, Lit52, Lit53, label9Repl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL9_TYPE_REPL, LABEL9_SYM, label9Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit50, Lit56, Lit53, label9Deferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, LABEL9_TYPE, LABEL9_SYM, label9Deferred);
           }
           TEL1nameTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit50, Lit57, Lit9, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TEL1_NAME_TEXTBOX_TYPE_REPL, TEL1_NAME_TEXTBOX_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit50, Lit58, Lit9, Boolean.FALSE);
+              addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, TEL1_NAME_TEXTBOX_TYPE, TEL1_NAME_TEXTBOX_SYM, Boolean.FALSE);
           }
           HorizontalArrangement3 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit61, Lit60, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, Boolean.FALSE);
           }
           Label10 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit60, Lit62, Lit63, label10Repl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL10_TYPE_REPL, LABEL10_SYM, label10Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit60, Lit64, Lit63, label10Deferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL10_TYPE, LABEL10_SYM, label10Deferred);
           }
           TEL1NoTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit60, Lit65, Lit14, tel1NoTextBoxRepl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, TEL1_NO_TEXTBOX_TYPE_REPL, TEL1_NO_TEXTBOX_SYM, tel1NoTextBoxRepl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit60, Lit67, Lit14, tel1NoTextBoxDeferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, TEL1_NO_TEXTBOX_TYPE, TEL1_NO_TEXTBOX_SYM, tel1NoTextBoxDeferred);
           }
           Label20 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL20_TYPE_REPL, LABEL20_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit70, Lit69, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, LABEL20_TYPE, LABEL20_SYM, Boolean.FALSE);
           }
           HorizontalArrangement9 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT9_TYPE_REPL, HORIZONTAL_ARRANGEMENT9_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit73, Lit72, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9_SYM, Boolean.FALSE);
           }
           Label18 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit72, Lit74, Lit75, label18Repl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYM, LABEL18_TYPE_REPL, LABEL18_SYM, label18Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit72, Lit76, Lit75, label18Deferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT9_SYM, LABEL18_TYPE, LABEL18_SYM, label18Deferred);
           }
           TEL2nameTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit72, Lit77, Lit16, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYM, TEL2_NAME_TEXTBOX_TYPE_REPL, TEL2_NAME_TEXTBOX_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit72, Lit78, Lit16, Boolean.FALSE);
+              addToComponents(HORIZONTAL_ARRANGEMENT9_SYM, TEL2_NAME_TEXTBOX_TYPE, TEL2_NAME_TEXTBOX_SYM, Boolean.FALSE);
           }
           HorizontalArrangement10 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT10_TYPE_REPL, HORIZONTAL_ARRANGEMENT10_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit81, Lit80, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10_SYM, Boolean.FALSE);
           }
           Label19 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit80, Lit82, Lit83, label19Repl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYM, LABEL19_TYPE_REPL, LABEL19_SYM, label19Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit80, Lit84, Lit83, label19Deferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT10_SYM, LABEL19_TYPE, LABEL19_SYM, label19Deferred);
           }
           TEL2NoTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit80, Lit85, Lit18, tel2NoTextBoxRepl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYM, TEL2_NO_TEXTBOX_TYPE_REPL, TEL2_NO_TEXTBOX_SYM, tel2NoTextBoxRepl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit80, Lit86, Lit18, tel2NoTextBoxDeferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT10_SYM, TEL2_NO_TEXTBOX_TYPE, TEL2_NO_TEXTBOX_SYM, tel2NoTextBoxDeferred);
           }
           Label21 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL21_TYPE_REPL, LABEL21_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit89, Lit88, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, LABEL21_TYPE, LABEL21_SYM, Boolean.FALSE);
           }
           HorizontalArrangement11 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT11_TYPE_REPL, HORIZONTAL_ARRANGEMENT11_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit92, Lit91, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11_SYM, Boolean.FALSE);
           }
           Label22 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit91, Lit93, Lit94, label22Repl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11_SYM, LABEL22_TYPE_REPL, LABEL22_SYM, label22Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit91, Lit95, Lit94, label22Deferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT11_SYM, LABEL22_TYPE, LABEL22_SYM, label22Deferred);
           }
           TEL3nameTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit91, Lit96, Lit20, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11_SYM, TEL3_NAME_TEXTBOX_TYPE_REPL, TEL3_NAME_TEXTBOX_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit91, Lit97, Lit20, Boolean.FALSE);
+              addToComponents(HORIZONTAL_ARRANGEMENT11_SYM, TEL3_NAME_TEXTBOX_TYPE, TEL3_NAME_TEXTBOX_SYM, Boolean.FALSE);
           }
           HorizontalArrangement12 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT12_TYPE_REPL, HORIZONTAL_ARRANGEMENT12_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit100, Lit99, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12_SYM, Boolean.FALSE);
           }
           Label23 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit99, Lit101, Lit102, label23Repl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12_SYM, LABEL23_TYPE_REPL, LABEL23_SYM, label23Repl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit99, Lit103, Lit102, label23Deferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT12_SYM, LABEL23_TYPE, LABEL23_SYM, label23Deferred);
           }
           TEL3NoTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit99, Lit104, Lit22, tel3NoTextBoxRepl);
+              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12_SYM, TEL3_NO_TEXTBOX_TYPE_REPL, TEL3_NO_TEXTBOX_SYM, tel3NoTextBoxRepl);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit99, Lit105, Lit22, tel3NoTextBoxDeferred);
+              addToComponents(HORIZONTAL_ARRANGEMENT12_SYM, TEL3_NO_TEXTBOX_TYPE, TEL3_NO_TEXTBOX_SYM, tel3NoTextBoxDeferred);
           }
           // The TinyDB is attached to the form itself and has no property thunk. Initialize and
           // the click handler reach it by the EazyContactTinyDB symbol.
           EazyContactTinyDB = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(Lit0, Lit106, Lit11, Boolean.FALSE);
+              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, TINYDB_TYPE_REPL, TINYDB_SYM, Boolean.FALSE);
               Values.writeValues(result, consumer);
           } else
           {
-              addToComponents(Lit0, Lit107, Lit11, Boolean.FALSE);
+              addToComponents(FORM_NAME_SYM, TINYDB_TYPE, TINYDB_SYM, Boolean.FALSE);
           }
           // Runs last, after every component, handler and event has been registered or queued.
           runtime.initRuntime();
@@ -995,7 +995,7 @@ public class EazyContactData extends Form
                   throw new WrongType(castException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
               }
               ReplApplication.reportError(throwable);
-              Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+              Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
               String errorType;
               if(ex instanceof YailRuntimeError)
                   errorType = ((YailRuntimeError)ex).getErrorType();
@@ -1063,8 +1063,8 @@ public class EazyContactData extends Form
           else
               eventNameText = null;
           // The handler symbol must equal the full event name built from component and event.
-          // Handlers are bound under Lit24 and Lit44 in run(); if no binding matches,
-          // lookupInFormEnvironment returns Boolean.FALSE.
+          // Handlers are bound under INITIALIZE_HANDLER_SYM and TELSAVE_CLICK_HANDLER_SYM in run();
+          // if no binding matches, lookupInFormEnvironment returns Boolean.FALSE.
           handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)componentNameText, (String)eventNameText));
           return lookupInFormEnvironment(handlerSymbol);
       }
@@ -1127,127 +1127,127 @@ public class EazyContactData extends Form
       static ModuleMethod telsaveButtonRepl;
       static ModuleMethod formSetupThunk;
       static ModuleMethod horizontalArrangement8Repl;
-      static final SimpleSymbol Lit120;
-      static final SimpleSymbol Lit119;
-      static final SimpleSymbol Lit118;
-      static final SimpleSymbol Lit117;
-      static final SimpleSymbol Lit116;
-      static final SimpleSymbol Lit115;
-      static final SimpleSymbol Lit114;
-      static final SimpleSymbol Lit113;
-      static final SimpleSymbol Lit112;
-      static final SimpleSymbol Lit111;
-      static final SimpleSymbol Lit110;
-      static final SimpleSymbol Lit109;
-      static final SimpleSymbol Lit108;
-      static final FString Lit107;
-      static final FString Lit106;
-      static final FString Lit105;
-      static final FString Lit104;
-      static final FString Lit103;
-      static final SimpleSymbol Lit102;
-      static final FString Lit101;
-      static final FString Lit100;
-      static final SimpleSymbol Lit99;
-      static final FString Lit98;
-      static final FString Lit97;
-      static final FString Lit96;
-      static final FString Lit95;
-      static final SimpleSymbol Lit94;
-      static final FString Lit93;
-      static final FString Lit92;
-      static final SimpleSymbol Lit91;
-      static final FString Lit90;
-      static final FString Lit89;
-      static final SimpleSymbol Lit88;
-      static final FString Lit87;
-      static final FString Lit86;
-      static final FString Lit85;
-      static final FString Lit84;
-      static final SimpleSymbol Lit83;
-      static final FString Lit82;
-      static final FString Lit81;
-      static final SimpleSymbol Lit80;
-      static final FString Lit79;
-      static final FString Lit78;
-      static final FString Lit77;
-      static final FString Lit76;
-      static final SimpleSymbol Lit75;
-      static final FString Lit74;
-      static final FString Lit73;
-      static final SimpleSymbol Lit72;
-      static final FString Lit71;
-      static final FString Lit70;
-      static final SimpleSymbol Lit69;
-      static final FString Lit68;
-      static final FString Lit67;
-      static final SimpleSymbol Lit66;
-      static final FString Lit65;
-      static final FString Lit64;
-      static final SimpleSymbol Lit63;
-      static final FString Lit62;
-      static final FString Lit61;
-      static final SimpleSymbol Lit60;
-      static final FString Lit59;
-      static final FString Lit58;
-      static final FString Lit57;
-      static final FString Lit56;
-      static final IntNum Lit55;
-      static final SimpleSymbol Lit54;
-      static final SimpleSymbol Lit53;
-      static final FString Lit52;
-      static final FString Lit51;
-      static final SimpleSymbol Lit50;
-      static final FString Lit49;
-      static final FString Lit48;
-      static final SimpleSymbol Lit47;
-      static final FString Lit46;
-      static final SimpleSymbol Lit45;
-      static final SimpleSymbol Lit44;
-      static final SimpleSymbol Lit7;
-      static final PairWithPosition Lit43;
-      static final PairWithPosition Lit42;
-      static final PairWithPosition Lit41;
-      static final PairWithPosition Lit40;
-      static final PairWithPosition Lit39;
-      static final PairWithPosition Lit38;
-      static final SimpleSymbol Lit37;
-      static final FString Lit36;
-      static final SimpleSymbol Lit35;
-      static final FString Lit34;
-      static final FString Lit33;
-      static final SimpleSymbol Lit32;
-      static final FString Lit31;
-      static final FString Lit30;
-      static final IntNum Lit29;
-      static final SimpleSymbol Lit28;
-      static final SimpleSymbol Lit27;
-      static final FString Lit26;
-      static final SimpleSymbol Lit25;
-      static final SimpleSymbol Lit24;
-      static final PairWithPosition Lit23;
-      static final SimpleSymbol Lit22;
-      static final PairWithPosition Lit21;
-      static final SimpleSymbol Lit20;
-      static final PairWithPosition Lit19;
-      static final SimpleSymbol Lit18;
-      static final PairWithPosition Lit17;
-      static final SimpleSymbol Lit16;
-      static final PairWithPosition Lit15;
-      static final SimpleSymbol Lit14;
-      static final PairWithPosition Lit13;
-      static final SimpleSymbol Lit12;
-      static final SimpleSymbol Lit11;
-      static final SimpleSymbol Lit10;
-      static final SimpleSymbol Lit9;
-      static final SimpleSymbol Lit8;
-      static final SimpleSymbol Lit6;
-      static final SimpleSymbol Lit5;
-      static final IntNum Lit4;
-      static final SimpleSymbol Lit3;
-      static final SimpleSymbol Lit2;
-      static final SimpleSymbol Lit1;
-      static final SimpleSymbol Lit0;
+      static final SimpleSymbol ANY_TYPE_SYM;
+      static final SimpleSymbol LOOKUP_HANDLER_SYM;
+      static final SimpleSymbol DISPATCH_EVENT_SYM;
+      static final SimpleSymbol SEND_ERROR_SYM;
+      static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+      static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+      static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+      static final SimpleSymbol ADD_TO_EVENTS_SYM;
+      static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+      static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+      static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+      static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+      static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+      static final FString TINYDB_TYPE;
+      static final FString TINYDB_TYPE_REPL;
+      static final FString TEL3_NO_TEXTBOX_TYPE;
+      static final FString TEL3_NO_TEXTBOX_TYPE_REPL;
+      static final FString LABEL23_TYPE;
+      static final SimpleSymbol LABEL23_SYM;
+      static final FString LABEL23_TYPE_REPL;
+      static final FString HORIZONTAL_ARRANGEMENT12_TYPE;
+      static final SimpleSymbol HORIZONTAL_ARRANGEMENT12_SYM;
+      static final FString HORIZONTAL_ARRANGEMENT12_TYPE_REPL;
+      static final FString TEL3_NAME_TEXTBOX_TYPE;
+      static final FString TEL3_NAME_TEXTBOX_TYPE_REPL;
+      static final FString LABEL22_TYPE;
+      static final SimpleSymbol LABEL22_SYM;
+      static final FString LABEL22_TYPE_REPL;
+      static final FString HORIZONTAL_ARRANGEMENT11_TYPE;
+      static final SimpleSymbol HORIZONTAL_ARRANGEMENT11_SYM;
+      static final FString HORIZONTAL_ARRANGEMENT11_TYPE_REPL;
+      static final FString LABEL21_TYPE;
+      static final SimpleSymbol LABEL21_SYM;
+      static final FString LABEL21_TYPE_REPL;
+      static final FString TEL2_NO_TEXTBOX_TYPE;
+      static final FString TEL2_NO_TEXTBOX_TYPE_REPL;
+      static final FString LABEL19_TYPE;
+      static final SimpleSymbol LABEL19_SYM;
+      static final FString LABEL19_TYPE_REPL;
+      static final FString HORIZONTAL_ARRANGEMENT10_TYPE;
+      static final SimpleSymbol HORIZONTAL_ARRANGEMENT10_SYM;
+      static final FString HORIZONTAL_ARRANGEMENT10_TYPE_REPL;
+      static final FString TEL2_NAME_TEXTBOX_TYPE;
+      static final FString TEL2_NAME_TEXTBOX_TYPE_REPL;
+      static final FString LABEL18_TYPE;
+      static final SimpleSymbol LABEL18_SYM;
+      static final FString LABEL18_TYPE_REPL;
+      static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
+      static final SimpleSymbol HORIZONTAL_ARRANGEMENT9_SYM;
+      static final FString HORIZONTAL_ARRANGEMENT9_TYPE_REPL;
+      static final FString LABEL20_TYPE;
+      static final SimpleSymbol LABEL20_SYM;
+      static final FString LABEL20_TYPE_REPL;
+      static final FString TEL1_NO_TEXTBOX_TYPE;
+      static final SimpleSymbol HINT_SYM;
+      static final FString TEL1_NO_TEXTBOX_TYPE_REPL;
+      static final FString LABEL10_TYPE;
+      static final SimpleSymbol LABEL10_SYM;
+      static final FString LABEL10_TYPE_REPL;
+      static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+      static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM;
+      static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+      static final FString TEL1_NAME_TEXTBOX_TYPE;
+      static final FString TEL1_NAME_TEXTBOX_TYPE_REPL;
+      static final FString LABEL9_TYPE;
+      static final IntNum ROW_LABEL_FONT_SIZE;
+      static final SimpleSymbol FONT_SIZE_SYM;
+      static final SimpleSymbol LABEL9_SYM;
+      static final FString LABEL9_TYPE_REPL;
+      static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+      static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
+      static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+      static final FString LABEL2_TYPE;
+      static final SimpleSymbol LABEL2_SYM;
+      static final FString LABEL2_TYPE_REPL;
+      static final SimpleSymbol CLICK_EVENT_SYM;
+      static final SimpleSymbol TELSAVE_CLICK_HANDLER_SYM;
+      static final SimpleSymbol TEXT_TYPE_SYM;
+      static final PairWithPosition STORE_TEL3_NO_ARG_TYPES;
+      static final PairWithPosition STORE_TEL3_NAME_ARG_TYPES;
+      static final PairWithPosition STORE_TEL2_NO_ARG_TYPES;
+      static final PairWithPosition STORE_TEL2_NAME_ARG_TYPES;
+      static final PairWithPosition STORE_TEL1_NO_ARG_TYPES;
+      static final PairWithPosition STORE_TEL1_NAME_ARG_TYPES;
+      static final SimpleSymbol METHOD_STORE_VALUE;
+      static final FString TELSAVE_BUTTON_TYPE;
+      static final SimpleSymbol TELSAVE_BUTTON_SYM;
+      static final FString TELSAVE_BUTTON_TYPE_REPL;
+      static final FString LABEL1_TYPE;
+      static final SimpleSymbol LABEL1_SYM;
+      static final FString LABEL1_TYPE_REPL;
+      static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+      static final IntNum FILL_PARENT;
+      static final SimpleSymbol WIDTH_SYM;
+      static final SimpleSymbol HORIZONTAL_ARRANGEMENT8_SYM;
+      static final FString HORIZONTAL_ARRANGEMENT8_TYPE_REPL;
+      static final SimpleSymbol INITIALIZE_EVENT_SYM;
+      static final SimpleSymbol INITIALIZE_HANDLER_SYM;
+      static final PairWithPosition GET_TEL3_NO_ARG_TYPES;
+      static final SimpleSymbol TEL3_NO_TEXTBOX_SYM;
+      static final PairWithPosition GET_TEL3_NAME_ARG_TYPES;
+      static final SimpleSymbol TEL3_NAME_TEXTBOX_SYM;
+      static final PairWithPosition GET_TEL2_NO_ARG_TYPES;
+      static final SimpleSymbol TEL2_NO_TEXTBOX_SYM;
+      static final PairWithPosition GET_TEL2_NAME_ARG_TYPES;
+      static final SimpleSymbol TEL2_NAME_TEXTBOX_SYM;
+      static final PairWithPosition GET_TEL1_NO_ARG_TYPES;
+      static final SimpleSymbol TEL1_NO_TEXTBOX_SYM;
+      static final PairWithPosition GET_TEL1_NAME_ARG_TYPES;
+      static final SimpleSymbol METHOD_GET_VALUE;
+      static final SimpleSymbol TINYDB_SYM;
+      static final SimpleSymbol TEXT_SYM;
+      static final SimpleSymbol TEL1_NAME_TEXTBOX_SYM;
+      static final SimpleSymbol TITLE_SYM;
+      static final SimpleSymbol SCREEN_ORIENTATION_SYM;
+      static final SimpleSymbol NUMBER_TYPE_SYM;
+      static final IntNum BACKGROUND_COLOR_VALUE;
+      static final SimpleSymbol BACKGROUND_COLOR_SYM;
+      static final SimpleSymbol THE_NULL_VALUE_SYM;
+      static final SimpleSymbol GET_MESSAGE_SYM;
+      static final SimpleSymbol FORM_NAME_SYM;
       public Boolean $Stdebug$Mnform$St;
       public Environment form$Mnenvironment;
       public Environment global$Mnvar$Mnenvironment;
@@ -1306,131 +1306,131 @@ public class EazyContactData extends Form
               // readResolve returns the interned symbol for the name, so symbols with the same
               // name are the same object. Environment lookups and the identity test in
               // dispatchEvent rely on this.
-              Lit120 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-              Lit0 = (SimpleSymbol)(new SimpleSymbol("EazyContactData")).readResolve();
-              Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-              Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-              Lit3 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+              ANY_TYPE_SYM = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+              FORM_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("EazyContactData")).readResolve();
+              GET_MESSAGE_SYM = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+              THE_NULL_VALUE_SYM = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+              BACKGROUND_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
               int colorWords[] = new int[2];
               colorWords[0] = -20561;
-              Lit4 = IntNum.make(colorWords);
-              Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-              Lit6 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-              Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-              Lit8 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-              Lit9 = (SimpleSymbol)(new SimpleSymbol("TEL1nameTextBox")).readResolve();
-              Lit10 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-              Lit11 = (SimpleSymbol)(new SimpleSymbol("EazyContactTinyDB")).readResolve();
-              Lit12 = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
-              Lit13 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65686), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65680);
-              Lit14 = (SimpleSymbol)(new SimpleSymbol("TEL1NoTextBox")).readResolve();
-              Lit15 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65839), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65833);
-              Lit16 = (SimpleSymbol)(new SimpleSymbol("TEL2nameTextBox")).readResolve();
-              Lit17 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65996), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65990);
-              Lit18 = (SimpleSymbol)(new SimpleSymbol("TEL2NoTextBox")).readResolve();
-              Lit19 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66149), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66143);
-              Lit20 = (SimpleSymbol)(new SimpleSymbol("TEL3nameTextBox")).readResolve();
-              Lit21 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66306), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66300);
-              Lit22 = (SimpleSymbol)(new SimpleSymbol("TEL3NoTextBox")).readResolve();
-              Lit23 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66459), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66453);
-              Lit24 = (SimpleSymbol)(new SimpleSymbol("EazyContactData$Initialize")).readResolve();
-              Lit25 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-              Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit27 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
-              Lit28 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+              BACKGROUND_COLOR_VALUE = IntNum.make(colorWords);
+              NUMBER_TYPE_SYM = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+              SCREEN_ORIENTATION_SYM = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+              TEXT_TYPE_SYM = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+              TITLE_SYM = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+              TEL1_NAME_TEXTBOX_SYM = (SimpleSymbol)(new SimpleSymbol("TEL1nameTextBox")).readResolve();
+              TEXT_SYM = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+              TINYDB_SYM = (SimpleSymbol)(new SimpleSymbol("EazyContactTinyDB")).readResolve();
+              METHOD_GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
+              GET_TEL1_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65686), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65680);
+              TEL1_NO_TEXTBOX_SYM = (SimpleSymbol)(new SimpleSymbol("TEL1NoTextBox")).readResolve();
+              GET_TEL1_NO_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65839), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65833);
+              TEL2_NAME_TEXTBOX_SYM = (SimpleSymbol)(new SimpleSymbol("TEL2nameTextBox")).readResolve();
+              GET_TEL2_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65996), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 65990);
+              TEL2_NO_TEXTBOX_SYM = (SimpleSymbol)(new SimpleSymbol("TEL2NoTextBox")).readResolve();
+              GET_TEL2_NO_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66149), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66143);
+              TEL3_NAME_TEXTBOX_SYM = (SimpleSymbol)(new SimpleSymbol("TEL3nameTextBox")).readResolve();
+              GET_TEL3_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66306), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66300);
+              TEL3_NO_TEXTBOX_SYM = (SimpleSymbol)(new SimpleSymbol("TEL3NoTextBox")).readResolve();
+              GET_TEL3_NO_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66459), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 66453);
+              INITIALIZE_HANDLER_SYM = (SimpleSymbol)(new SimpleSymbol("EazyContactData$Initialize")).readResolve();
+              INITIALIZE_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+              HORIZONTAL_ARRANGEMENT8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              HORIZONTAL_ARRANGEMENT8_SYM = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
+              WIDTH_SYM = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
               // Used as the Width value for HorizontalArrangement8 and Label1.
-              Lit29 = IntNum.make(-2);
-              Lit30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit32 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-              Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit34 = new FString("com.google.appinventor.components.runtime.Button");
-              Lit35 = (SimpleSymbol)(new SimpleSymbol("telsaveButton")).readResolve();
-              Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-              Lit37 = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
-              Lit38 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168074), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168068);
-              Lit39 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168208), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168202);
-              Lit40 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168346), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168340);
-              Lit41 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168480), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168474);
-              Lit42 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168618), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168612);
-              Lit43 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit120, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168752), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168746);
-              Lit44 = (SimpleSymbol)(new SimpleSymbol("telsaveButton$Click")).readResolve();
-              Lit45 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-              Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit47 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-              Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit50 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-              Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit53 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-              Lit54 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+              FILL_PARENT = IntNum.make(-2);
+              HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL1_SYM = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+              LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              TELSAVE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+              TELSAVE_BUTTON_SYM = (SimpleSymbol)(new SimpleSymbol("telsaveButton")).readResolve();
+              TELSAVE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+              METHOD_STORE_VALUE = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
+              STORE_TEL1_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168074), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168068);
+              STORE_TEL1_NO_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168208), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168202);
+              STORE_TEL2_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168346), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168340);
+              STORE_TEL2_NO_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168480), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168474);
+              STORE_TEL3_NAME_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168618), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168612);
+              STORE_TEL3_NO_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(ANY_TYPE_SYM, LList.Empty, "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168752), "/tmp/1396844208616_0.6970521737635867-0/youngandroidproject/../src/valvadex/ai_example_user/EazyContact/EazyContactData.yail", 168746);
+              TELSAVE_CLICK_HANDLER_SYM = (SimpleSymbol)(new SimpleSymbol("telsaveButton$Click")).readResolve();
+              CLICK_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+              LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL2_SYM = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+              LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
+              HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              LABEL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL9_SYM = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
+              FONT_SIZE_SYM = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
               // The font size shared by Label9, Label10, Label18, Label19 and Label22.
-              Lit55 = IntNum.make(13);
-              Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit57 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit58 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit60 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
-              Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit63 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-              Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit65 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit66 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-              Lit67 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit69 = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
-              Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit72 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement9")).readResolve();
-              Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit75 = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
-              Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit77 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit80 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement10")).readResolve();
-              Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit83 = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
-              Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit88 = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
-              Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit91 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement11")).readResolve();
-              Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit94 = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
-              Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit96 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit97 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit99 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement12")).readResolve();
-              Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-              Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit102 = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
-              Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-              Lit104 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit105 = new FString("com.google.appinventor.components.runtime.TextBox");
-              Lit106 = new FString("com.google.appinventor.components.runtime.TinyDB");
-              Lit107 = new FString("com.google.appinventor.components.runtime.TinyDB");
-              Lit108 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-              Lit109 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-              Lit110 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-              Lit111 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-              Lit112 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-              Lit113 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-              Lit114 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-              Lit115 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-              Lit116 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-              Lit117 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-              Lit118 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-              Lit119 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+              ROW_LABEL_FONT_SIZE = IntNum.make(13);
+              LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              TEL1_NAME_TEXTBOX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+              TEL1_NAME_TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+              HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              HORIZONTAL_ARRANGEMENT3_SYM = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
+              HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL10_SYM = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
+              LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              TEL1_NO_TEXTBOX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+              HINT_SYM = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+              TEL1_NO_TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+              LABEL20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL20_SYM = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
+              LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              HORIZONTAL_ARRANGEMENT9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              HORIZONTAL_ARRANGEMENT9_SYM = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement9")).readResolve();
+              HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              LABEL18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL18_SYM = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
+              LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              TEL2_NAME_TEXTBOX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+              TEL2_NAME_TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+              HORIZONTAL_ARRANGEMENT10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              HORIZONTAL_ARRANGEMENT10_SYM = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement10")).readResolve();
+              HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              LABEL19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL19_SYM = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
+              LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              TEL2_NO_TEXTBOX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+              TEL2_NO_TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+              LABEL21_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL21_SYM = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
+              LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              HORIZONTAL_ARRANGEMENT11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              HORIZONTAL_ARRANGEMENT11_SYM = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement11")).readResolve();
+              HORIZONTAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              LABEL22_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL22_SYM = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
+              LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              TEL3_NAME_TEXTBOX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+              TEL3_NAME_TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+              HORIZONTAL_ARRANGEMENT12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              HORIZONTAL_ARRANGEMENT12_SYM = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement12")).readResolve();
+              HORIZONTAL_ARRANGEMENT12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+              LABEL23_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+              LABEL23_SYM = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
+              LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+              TEL3_NO_TEXTBOX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+              TEL3_NO_TEXTBOX_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+              TINYDB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+              TINYDB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+              ANDROID_LOG_FORM_SYM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+              ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+              LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+              IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+              ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+              ADD_TO_EVENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+              ADD_TO_COMPONENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+              ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+              ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+              SEND_ERROR_SYM = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+              DISPATCH_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+              LOOKUP_HANDLER_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
           }
           catch(Throwable failure)
           {
