@@ -21,76 +21,76 @@ public class EasyContactData3$frame extends ModuleBody
     switch (method.selector)
     {
       case 15:
-        return EasyContactData3.nullThunkBody();
+        return EasyContactData3.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return EasyContactData3.replFormSetupThunkBody();
+        return EasyContactData3.formSetup();
       case 18:
         return $main.EasyContactData3$Initialize();
       case 19:
-        return EasyContactData3.horizontalArrangement1ReplInitBody();
+        return EasyContactData3.horizontalArrangement1ReplInit();
       case 20:
-        return EasyContactData3.horizontalArrangement1InitBody();
+        return EasyContactData3.horizontalArrangement1DeferredInit();
       case 21:
-        return EasyContactData3.label1ReplInitBody();
+        return EasyContactData3.label1ReplInit();
       case 22:
-        return EasyContactData3.label1InitBody();
+        return EasyContactData3.label1DeferredInit();
       case 23:
-        return EasyContactData3.mailsaveButtonReplInitBody();
+        return EasyContactData3.mailsaveButtonReplInit();
       case 24:
-        return EasyContactData3.mailsaveButtonInitBody();
+        return EasyContactData3.mailsaveButtonDeferredInit();
       case 25:
         return $main.mailsaveButton$Click();
       case 26:
-        return EasyContactData3.label3ReplInitBody();
+        return EasyContactData3.label3ReplInit();
       case 27:
-        return EasyContactData3.label3InitBody();
+        return EasyContactData3.label3DeferredInit();
       case 28:
-        return EasyContactData3.horizontalArrangement3ReplInitBody();
+        return EasyContactData3.horizontalArrangement3ReplInit();
       case 29:
-        return EasyContactData3.horizontalArrangement3InitBody();
+        return EasyContactData3.horizontalArrangement3DeferredInit();
       case 30:
-        return EasyContactData3.label4ReplInitBody();
+        return EasyContactData3.label4ReplInit();
       case 31:
-        return EasyContactData3.label4InitBody();
+        return EasyContactData3.label4DeferredInit();
       case 32:
-        return EasyContactData3.mail1AdrTextBoxReplInitBody();
+        return EasyContactData3.mail1AdrTextBoxReplInit();
       case 33:
-        return EasyContactData3.mail1AdrTextBoxInitBody();
+        return EasyContactData3.mail1AdrTextBoxDeferredInit();
       case 34:
-        return EasyContactData3.label6ReplInitBody();
+        return EasyContactData3.label6ReplInit();
       case 35:
-        return EasyContactData3.label6InitBody();
+        return EasyContactData3.label6DeferredInit();
       case 36:
-        return EasyContactData3.horizontalArrangement5ReplInitBody();
+        return EasyContactData3.horizontalArrangement5ReplInit();
       case 37:
-        return EasyContactData3.horizontalArrangement5InitBody();
+        return EasyContactData3.horizontalArrangement5DeferredInit();
       case 38:
-        return EasyContactData3.label7ReplInitBody();
+        return EasyContactData3.label7ReplInit();
       case 39:
-        return EasyContactData3.label7InitBody();
+        return EasyContactData3.label7DeferredInit();
       case 40:
-        return EasyContactData3.mail2AdrTextBoxReplInitBody();
+        return EasyContactData3.mail2AdrTextBoxReplInit();
       case 41:
-        return EasyContactData3.mail2AdrTextBoxInitBody();
+        return EasyContactData3.mail2AdrTextBoxDeferredInit();
       case 42:
-        return EasyContactData3.label9ReplInitBody();
+        return EasyContactData3.label9ReplInit();
       case 43:
-        return EasyContactData3.label9InitBody();
+        return EasyContactData3.label9DeferredInit();
       case 44:
-        return EasyContactData3.horizontalArrangement7ReplInitBody();
+        return EasyContactData3.horizontalArrangement7ReplInit();
       case 45:
-        return EasyContactData3.horizontalArrangement7InitBody();
+        return EasyContactData3.horizontalArrangement7DeferredInit();
       case 46:
-        return EasyContactData3.label10ReplInitBody();
+        return EasyContactData3.label10ReplInit();
       case 47:
-        return EasyContactData3.label10InitBody();
+        return EasyContactData3.label10DeferredInit();
       case 48:
-        return EasyContactData3.mail3AdrTextBoxReplInitBody();
+        return EasyContactData3.mail3AdrTextBoxReplInit();
       case 49:
-        return EasyContactData3.mail3AdrTextBoxInitBody();
+        return EasyContactData3.mail3AdrTextBoxDeferredInit();
       default:
         return super.apply0(method);
     }

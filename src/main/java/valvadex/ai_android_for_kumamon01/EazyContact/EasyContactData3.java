@@ -52,38 +52,38 @@ public class EasyContactData3 extends Form
   implements Runnable
 {
   public static EasyContactData3 EasyContactData3;
-  static ModuleMethod nullThunk = null;
-  static ModuleMethod label3Init = null;
-  static ModuleMethod horizontalArrangement3ReplInit = null;
-  static ModuleMethod horizontalArrangement3Init = null;
-  static ModuleMethod label4ReplInit = null;
-  static ModuleMethod label4Init = null;
-  static ModuleMethod mail1AdrTextBoxReplInit = null;
-  static ModuleMethod mail1AdrTextBoxInit = null;
-  static ModuleMethod label6ReplInit = null;
-  static ModuleMethod label6Init = null;
-  static ModuleMethod horizontalArrangement5ReplInit = null;
-  static ModuleMethod replFormSetupThunk = null;
-  static ModuleMethod horizontalArrangement5Init = null;
-  static ModuleMethod label7ReplInit = null;
-  static ModuleMethod label7Init = null;
-  static ModuleMethod mail2AdrTextBoxReplInit = null;
-  static ModuleMethod mail2AdrTextBoxInit = null;
-  static ModuleMethod label9ReplInit = null;
-  static ModuleMethod label9Init = null;
-  static ModuleMethod horizontalArrangement7ReplInit = null;
-  static ModuleMethod horizontalArrangement7Init = null;
-  static ModuleMethod label10ReplInit = null;
-  static ModuleMethod horizontalArrangement1ReplInit = null;
-  static ModuleMethod label10Init = null;
-  static ModuleMethod mail3AdrTextBoxReplInit = null;
-  static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod mail3AdrTextBoxInit = null;
-  static ModuleMethod label1ReplInit = null;
-  static ModuleMethod label1Init = null;
-  static ModuleMethod mailsaveButtonReplInit = null;
-  static ModuleMethod mailsaveButtonInit = null;
-  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label3Deferred = null;
+  static ModuleMethod horizontalArrangement3Repl = null;
+  static ModuleMethod horizontalArrangement3Deferred = null;
+  static ModuleMethod label4Repl = null;
+  static ModuleMethod label4Deferred = null;
+  static ModuleMethod mail1AdrTextBoxRepl = null;
+  static ModuleMethod mail1AdrTextBoxDeferred = null;
+  static ModuleMethod label6Repl = null;
+  static ModuleMethod label6Deferred = null;
+  static ModuleMethod horizontalArrangement5Repl = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod horizontalArrangement5Deferred = null;
+  static ModuleMethod label7Repl = null;
+  static ModuleMethod label7Deferred = null;
+  static ModuleMethod mail2AdrTextBoxRepl = null;
+  static ModuleMethod mail2AdrTextBoxDeferred = null;
+  static ModuleMethod label9Repl = null;
+  static ModuleMethod label9Deferred = null;
+  static ModuleMethod horizontalArrangement7Repl = null;
+  static ModuleMethod horizontalArrangement7Deferred = null;
+  static ModuleMethod label10Repl = null;
+  static ModuleMethod horizontalArrangement1Repl = null;
+  static ModuleMethod label10Deferred = null;
+  static ModuleMethod mail3AdrTextBoxRepl = null;
+  static ModuleMethod horizontalArrangement1Deferred = null;
+  static ModuleMethod mail3AdrTextBoxDeferred = null;
+  static ModuleMethod label1Repl = null;
+  static ModuleMethod label1Deferred = null;
+  static ModuleMethod mailsaveButtonRepl = null;
+  static ModuleMethod mailsaveButtonDeferred = null;
+  static ModuleMethod label3Repl = null;
   static final SimpleSymbol ANY_TYPE_SYM;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
   static final SimpleSymbol DISPATCH_EVENT_SYM;
@@ -493,7 +493,7 @@ public class EasyContactData3 extends Form
     {
       // The form properties are wrapped in a promise so they run once, when $define forces the
       // queue after the form exists.
-      addToFormDoAfterCreation(new Promise(replFormSetupThunk));
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     // The Initialize handler is bound under the same symbol it is registered with below. A handler
     // with no binding is never found by lookupHandler.
@@ -520,31 +520,31 @@ public class EasyContactData3 extends Form
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1Repl), result);
     }
     else
     {
       // A descriptor is (container, type, name, property thunk). The order of these calls is the
       // creation order, so a container must be queued before anything placed in it.
-      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1Init);
+      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1Deferred);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_TYPE_REPL, LABEL1_SYM, label1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_TYPE_REPL, LABEL1_SYM, label1Repl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_TYPE, LABEL1_SYM, label1Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_TYPE, LABEL1_SYM, label1Deferred);
     }
     mailsaveButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, MAILSAVE_BUTTON_TYPE_REPL, MAILSAVE_BUTTON_SYM, mailsaveButtonReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, MAILSAVE_BUTTON_TYPE_REPL, MAILSAVE_BUTTON_SYM, mailsaveButtonRepl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, MAILSAVE_BUTTON_TYPE, MAILSAVE_BUTTON_SYM, mailsaveButtonInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, MAILSAVE_BUTTON_TYPE, MAILSAVE_BUTTON_SYM, mailsaveButtonDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -585,11 +585,11 @@ public class EasyContactData3 extends Form
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL3_TYPE_REPL, LABEL3_SYM, label3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL3_TYPE_REPL, LABEL3_SYM, label3Repl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, LABEL3_TYPE, LABEL3_SYM, label3Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, LABEL3_TYPE, LABEL3_SYM, label3Deferred);
     }
     MAIL1nameTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -603,29 +603,29 @@ public class EasyContactData3 extends Form
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3Repl), result);
     }
     else
     {
-      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3Init);
+      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3Deferred);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE_REPL, LABEL4_SYM, label4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE_REPL, LABEL4_SYM, label4Repl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE, LABEL4_SYM, label4Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE, LABEL4_SYM, label4Deferred);
     }
     MAIL1adrTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, MAIL1_ADR_TEXTBOX_TYPE_REPL, MAIL1_ADR_TEXTBOX_SYM, mail1AdrTextBoxReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, MAIL1_ADR_TEXTBOX_TYPE_REPL, MAIL1_ADR_TEXTBOX_SYM, mail1AdrTextBoxRepl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, MAIL1_ADR_TEXTBOX_TYPE, MAIL1_ADR_TEXTBOX_SYM, mail1AdrTextBoxInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, MAIL1_ADR_TEXTBOX_TYPE, MAIL1_ADR_TEXTBOX_SYM, mail1AdrTextBoxDeferred);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -648,11 +648,11 @@ public class EasyContactData3 extends Form
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, LABEL6_TYPE_REPL, LABEL6_SYM, label6ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, LABEL6_TYPE_REPL, LABEL6_SYM, label6Repl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, LABEL6_TYPE, LABEL6_SYM, label6Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, LABEL6_TYPE, LABEL6_SYM, label6Deferred);
     }
     MAIL2nameTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -666,29 +666,29 @@ public class EasyContactData3 extends Form
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5_SYM, horizontalArrangement5ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5_SYM, horizontalArrangement5Repl), result);
     }
     else
     {
-      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_SYM, horizontalArrangement5Init);
+      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_SYM, horizontalArrangement5Deferred);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, LABEL7_TYPE_REPL, LABEL7_SYM, label7ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, LABEL7_TYPE_REPL, LABEL7_SYM, label7Repl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, LABEL7_TYPE, LABEL7_SYM, label7Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, LABEL7_TYPE, LABEL7_SYM, label7Deferred);
     }
     MAIL2adrTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, MAIL2_ADR_TEXTBOX_TYPE_REPL, MAIL2_ADR_TEXTBOX_SYM, mail2AdrTextBoxReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYM, MAIL2_ADR_TEXTBOX_TYPE_REPL, MAIL2_ADR_TEXTBOX_SYM, mail2AdrTextBoxRepl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, MAIL2_ADR_TEXTBOX_TYPE, MAIL2_ADR_TEXTBOX_SYM, mail2AdrTextBoxInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT5_SYM, MAIL2_ADR_TEXTBOX_TYPE, MAIL2_ADR_TEXTBOX_SYM, mail2AdrTextBoxDeferred);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -711,11 +711,11 @@ public class EasyContactData3 extends Form
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYM, LABEL9_TYPE_REPL, LABEL9_SYM, label9ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYM, LABEL9_TYPE_REPL, LABEL9_SYM, label9Repl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_SYM, LABEL9_TYPE, LABEL9_SYM, label9Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_SYM, LABEL9_TYPE, LABEL9_SYM, label9Deferred);
     }
     MAIL3nameTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -729,29 +729,29 @@ public class EasyContactData3 extends Form
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7_SYM, horizontalArrangement7ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7_SYM, horizontalArrangement7Repl), result);
     }
     else
     {
-      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7_SYM, horizontalArrangement7Init);
+      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7_SYM, horizontalArrangement7Deferred);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYM, LABEL10_TYPE_REPL, LABEL10_SYM, label10ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYM, LABEL10_TYPE_REPL, LABEL10_SYM, label10Repl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT7_SYM, LABEL10_TYPE, LABEL10_SYM, label10Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT7_SYM, LABEL10_TYPE, LABEL10_SYM, label10Deferred);
     }
     MAIL3adrTextBox = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYM, MAIL3_ADR_TEXTBOX_TYPE_REPL, MAIL3_ADR_TEXTBOX_SYM, mail3AdrTextBoxReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7_SYM, MAIL3_ADR_TEXTBOX_TYPE_REPL, MAIL3_ADR_TEXTBOX_SYM, mail3AdrTextBoxRepl), result);
     }
     else
     {
-      addToComponents(HORIZONTAL_ARRANGEMENT7_SYM, MAIL3_ADR_TEXTBOX_TYPE, MAIL3_ADR_TEXTBOX_SYM, mail3AdrTextBoxInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT7_SYM, MAIL3_ADR_TEXTBOX_TYPE, MAIL3_ADR_TEXTBOX_SYM, mail3AdrTextBoxDeferred);
     }
     EazyContactTinyDB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -770,7 +770,7 @@ public class EasyContactData3 extends Form
    * Forced by $define on the non-REPL path. It must stay in step with the two direct property
    * calls at the top of run(), which cover the REPL path.
    */
-  static Object replFormSetupThunkBody()
+  static Object formSetup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYM);
@@ -804,19 +804,19 @@ public class EasyContactData3 extends Form
    * Every component with properties has two identical thunks, one for REPL loading and one for
    * $define. A change made to one must also be made to the other.
    */
-  static Object horizontalArrangement1ReplInitBody()
+  static Object horizontalArrangement1ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object horizontalArrangement1InitBody()
+  static Object horizontalArrangement1DeferredInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object label1ReplInitBody()
+  static Object label1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, LABEL1_FONT_SIZE, NUMBER_TYPE_SYM);
@@ -825,7 +825,7 @@ public class EasyContactData3 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object label1InitBody()
+  static Object label1DeferredInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, LABEL1_FONT_SIZE, NUMBER_TYPE_SYM);
@@ -834,13 +834,13 @@ public class EasyContactData3 extends Form
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object mailsaveButtonReplInitBody()
+  static Object mailsaveButtonReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(MAILSAVE_BUTTON_SYM, TEXT_SYM, "\u4fdd\u5b58", TEXT_TYPE_SYM);
   }
 
-  static Object mailsaveButtonInitBody()
+  static Object mailsaveButtonDeferredInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(MAILSAVE_BUTTON_SYM, TEXT_SYM, "\u4fdd\u5b58", TEXT_TYPE_SYM);
@@ -864,45 +864,45 @@ public class EasyContactData3 extends Form
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object label3ReplInitBody()
+  static Object label3ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
   }
 
-  static Object label3InitBody()
+  static Object label3DeferredInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
   }
 
-  static Object horizontalArrangement3ReplInitBody()
+  static Object horizontalArrangement3ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object horizontalArrangement3InitBody()
+  static Object horizontalArrangement3DeferredInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object label4ReplInitBody()
+  static Object label4ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_SYM, ADDRESS_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_SYM, "MailAdr", TEXT_TYPE_SYM);
   }
 
-  static Object label4InitBody()
+  static Object label4DeferredInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_SYM, ADDRESS_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_SYM, "MailAdr", TEXT_TYPE_SYM);
   }
 
-  static Object mail1AdrTextBoxReplInitBody()
+  static Object mail1AdrTextBoxReplInit()
     throws Throwable
   {
     // The hint shows only while the box is empty. It is never saved, since the click handler reads
@@ -911,111 +911,111 @@ public class EasyContactData3 extends Form
     return runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object mail1AdrTextBoxInitBody()
+  static Object mail1AdrTextBoxDeferredInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(MAIL1_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object label6ReplInitBody()
+  static Object label6ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
   }
 
-  static Object label6InitBody()
+  static Object label6DeferredInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
   }
 
-  static Object horizontalArrangement5ReplInitBody()
+  static Object horizontalArrangement5ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object horizontalArrangement5InitBody()
+  static Object horizontalArrangement5DeferredInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object label7ReplInitBody()
+  static Object label7ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_SYM, ADDRESS_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_SYM, "MailAdr", TEXT_TYPE_SYM);
   }
 
-  static Object label7InitBody()
+  static Object label7DeferredInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_SYM, ADDRESS_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_SYM, "MailAdr", TEXT_TYPE_SYM);
   }
 
-  static Object mail2AdrTextBoxReplInitBody()
+  static Object mail2AdrTextBoxReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object mail2AdrTextBoxInitBody()
+  static Object mail2AdrTextBoxDeferredInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(MAIL2_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object label9ReplInitBody()
+  static Object label9ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
   }
 
-  static Object label9InitBody()
+  static Object label9DeferredInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_SYM, "\u8868\u793a\u540d", TEXT_TYPE_SYM);
   }
 
-  static Object horizontalArrangement7ReplInitBody()
+  static Object horizontalArrangement7ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object horizontalArrangement7InitBody()
+  static Object horizontalArrangement7DeferredInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object label10ReplInitBody()
+  static Object label10ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_SYM, ADDRESS_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_SYM, "MailAdr", TEXT_TYPE_SYM);
   }
 
-  static Object label10InitBody()
+  static Object label10DeferredInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_SYM, ADDRESS_LABEL_FONT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_SYM, "MailAdr", TEXT_TYPE_SYM);
   }
 
-  static Object mail3AdrTextBoxReplInitBody()
+  static Object mail3AdrTextBoxReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object mail3AdrTextBoxInitBody()
+  static Object mail3AdrTextBoxDeferredInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MAIL3_ADR_TEXTBOX_SYM, HINT_SYM, "exsample@abc.com", TEXT_TYPE_SYM);
@@ -1208,7 +1208,7 @@ public class EasyContactData3 extends Form
       {
         // This pair is prepended, so after the reverse below it comes after every variable run()
         // queued. This screen queues none, so it is the only entry.
-        addToGlobalVars(THE_NULL_VALUE_SYM, nullThunk);
+        addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
@@ -1305,7 +1305,7 @@ public class EasyContactData3 extends Form
     return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
 
-  static Object nullThunkBody()
+  static Object nullValue()
   {
     return null;
   }
@@ -1336,43 +1336,43 @@ public class EasyContactData3 extends Form
     // Value thunk for the *the-null-value* global. Its body returns null.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime6186439726946330428.scm:541");
-    nullThunk = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Methods with a null name are anonymous thunks. They are reached only through the static
     // fields handed to addToComponents or addToFormDoAfterCreation.
-    replFormSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     EasyContactData3$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_SYM, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(frame, 19, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
-    label1ReplInit = new ModuleMethod(frame, 21, null, 0);
-    label1Init = new ModuleMethod(frame, 22, null, 0);
-    mailsaveButtonReplInit = new ModuleMethod(frame, 23, null, 0);
-    mailsaveButtonInit = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+    horizontalArrangement1Deferred = new ModuleMethod(frame, 20, null, 0);
+    label1Repl = new ModuleMethod(frame, 21, null, 0);
+    label1Deferred = new ModuleMethod(frame, 22, null, 0);
+    mailsaveButtonRepl = new ModuleMethod(frame, 23, null, 0);
+    mailsaveButtonDeferred = new ModuleMethod(frame, 24, null, 0);
     mailsaveButton$Click = new ModuleMethod(frame, 25, MAILSAVE_CLICK_HANDLER_SYM, 0);
-    label3ReplInit = new ModuleMethod(frame, 26, null, 0);
-    label3Init = new ModuleMethod(frame, 27, null, 0);
-    horizontalArrangement3ReplInit = new ModuleMethod(frame, 28, null, 0);
-    horizontalArrangement3Init = new ModuleMethod(frame, 29, null, 0);
-    label4ReplInit = new ModuleMethod(frame, 30, null, 0);
-    label4Init = new ModuleMethod(frame, 31, null, 0);
-    mail1AdrTextBoxReplInit = new ModuleMethod(frame, 32, null, 0);
-    mail1AdrTextBoxInit = new ModuleMethod(frame, 33, null, 0);
-    label6ReplInit = new ModuleMethod(frame, 34, null, 0);
-    label6Init = new ModuleMethod(frame, 35, null, 0);
-    horizontalArrangement5ReplInit = new ModuleMethod(frame, 36, null, 0);
-    horizontalArrangement5Init = new ModuleMethod(frame, 37, null, 0);
-    label7ReplInit = new ModuleMethod(frame, 38, null, 0);
-    label7Init = new ModuleMethod(frame, 39, null, 0);
-    mail2AdrTextBoxReplInit = new ModuleMethod(frame, 40, null, 0);
-    mail2AdrTextBoxInit = new ModuleMethod(frame, 41, null, 0);
-    label9ReplInit = new ModuleMethod(frame, 42, null, 0);
-    label9Init = new ModuleMethod(frame, 43, null, 0);
-    horizontalArrangement7ReplInit = new ModuleMethod(frame, 44, null, 0);
-    horizontalArrangement7Init = new ModuleMethod(frame, 45, null, 0);
-    label10ReplInit = new ModuleMethod(frame, 46, null, 0);
-    label10Init = new ModuleMethod(frame, 47, null, 0);
-    mail3AdrTextBoxReplInit = new ModuleMethod(frame, 48, null, 0);
-    mail3AdrTextBoxInit = new ModuleMethod(frame, 49, null, 0);
+    label3Repl = new ModuleMethod(frame, 26, null, 0);
+    label3Deferred = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement3Repl = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3Deferred = new ModuleMethod(frame, 29, null, 0);
+    label4Repl = new ModuleMethod(frame, 30, null, 0);
+    label4Deferred = new ModuleMethod(frame, 31, null, 0);
+    mail1AdrTextBoxRepl = new ModuleMethod(frame, 32, null, 0);
+    mail1AdrTextBoxDeferred = new ModuleMethod(frame, 33, null, 0);
+    label6Repl = new ModuleMethod(frame, 34, null, 0);
+    label6Deferred = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement5Repl = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement5Deferred = new ModuleMethod(frame, 37, null, 0);
+    label7Repl = new ModuleMethod(frame, 38, null, 0);
+    label7Deferred = new ModuleMethod(frame, 39, null, 0);
+    mail2AdrTextBoxRepl = new ModuleMethod(frame, 40, null, 0);
+    mail2AdrTextBoxDeferred = new ModuleMethod(frame, 41, null, 0);
+    label9Repl = new ModuleMethod(frame, 42, null, 0);
+    label9Deferred = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement7Repl = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement7Deferred = new ModuleMethod(frame, 45, null, 0);
+    label10Repl = new ModuleMethod(frame, 46, null, 0);
+    label10Deferred = new ModuleMethod(frame, 47, null, 0);
+    mail3AdrTextBoxRepl = new ModuleMethod(frame, 48, null, 0);
+    mail3AdrTextBoxDeferred = new ModuleMethod(frame, 49, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)

@@ -292,7 +292,7 @@ public class EazyContactData extends Form
           }
           catch(Throwable failure)
           {
-              throw rethrow$(failure);
+              throw rethrow(failure);
           }
       }
 
@@ -1007,7 +1007,7 @@ public class EazyContactData extends Form
           {
               // Any failure while reporting is rethrown unchecked, so this method declares no
               // exceptions.
-              throw rethrow$(failure);
+              throw rethrow(failure);
           }
       }
 
@@ -1093,7 +1093,7 @@ public class EazyContactData extends Form
       }
 
       // Rethrows any throwable without declaring it.
-      private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
           throws T
       {
           throw (T) thrown;
@@ -1434,7 +1434,7 @@ public class EazyContactData extends Form
           }
           catch(Throwable failure)
           {
-              throw rethrow$(failure);
+              throw rethrow(failure);
           }
       }
 }
