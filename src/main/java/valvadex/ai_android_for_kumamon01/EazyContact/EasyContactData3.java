@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1192,10 +1191,9 @@ public class EasyContactData3 extends Form
       // The form is bound under its own name before any component is created, because top-level
       // components name FORM_NAME_SYM as their container.
       addToFormEnvironment(FORM_NAME_SYM, this);
-      LList events = events$Mnto$Mnregister;
       // Events are registered from the unreversed list, so the newest pair comes first. No step
       // depends on registration order.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr())
       {
         Object event$Mninfo = ((Pair) rest).getCar();
         // Each entry is a pair, so car is the component name and cdr is the event name.
@@ -1209,8 +1207,7 @@ public class EasyContactData3 extends Form
         // This pair is prepended, so after the reverse below it comes after every variable run()
         // queued. This screen queues none, so it is the only entry.
         addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object var$Mnval = ((Pair) rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1233,7 +1230,6 @@ public class EasyContactData3 extends Form
         {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is found by name in the form environment. It must already have been
           // created by an earlier pass of this loop, or be the form itself, bound just above. An
@@ -1251,7 +1247,6 @@ public class EasyContactData3 extends Form
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no designer properties to set, such as Label2 or
           // EazyContactTinyDB. Those entries are skipped here.
@@ -1266,7 +1261,6 @@ public class EasyContactData3 extends Form
         {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1289,11 +1283,8 @@ public class EasyContactData3 extends Form
   public static SimpleSymbol symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Names are collected newest first, then reversed in place to restore argument order before
     // they are appended.
     while (rest != LList.Empty)
@@ -1302,7 +1293,7 @@ public class EasyContactData3 extends Form
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue()
@@ -1334,9 +1325,8 @@ public class EasyContactData3 extends Form
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // Value thunk for the *the-null-value* global. Its body returns null.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6186439726946330428.scm:541");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6186439726946330428.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Methods with a null name are anonymous thunks. They are reached only through the static
     // fields handed to addToComponents or addToFormDoAfterCreation.

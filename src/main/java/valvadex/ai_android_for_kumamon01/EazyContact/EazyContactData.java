@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,115 +55,57 @@ public class EazyContactData extends Form
           ModuleInfo.register(this);
           EazyContactData$frame frame = new EazyContactData$frame();
           frame.$main = this;
-          SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
           // The last argument packs the argument count as (max << 12) | min. For example, 4097 =
           // 0x1001 means exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two
           // (matching both lookupInFormEnvironment overloads), 16388 = 0x4004 exactly four, and 0
           // none. The second argument is the selector handed back to the frame, so each index must
           // stay distinct.
-          ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);
-          android$Mnlog$Mnform = method;
-          symbol = ADD_TO_FORM_ENVIRONMENT_SYM;
-          method = new ModuleMethod(frame, 2, symbol, 8194);
-          add$Mnto$Mnform$Mnenvironment = method;
-          symbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-          method = new ModuleMethod(frame, 3, symbol, 8193);
-          lookup$Mnin$Mnform$Mnenvironment = method;
-          symbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-          method = new ModuleMethod(frame, 5, symbol, 4097);
-          is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-          symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-          method = new ModuleMethod(frame, 6, symbol, 8194);
-          add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-          symbol = ADD_TO_EVENTS_SYM;
-          method = new ModuleMethod(frame, 7, symbol, 8194);
-          add$Mnto$Mnevents = method;
-          symbol = ADD_TO_COMPONENTS_SYM;
-          method = new ModuleMethod(frame, 8, symbol, 16388);
-          add$Mnto$Mncomponents = method;
-          symbol = ADD_TO_GLOBAL_VARS_SYM;
-          method = new ModuleMethod(frame, 9, symbol, 8194);
-          add$Mnto$Mnglobal$Mnvars = method;
-          symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-          method = new ModuleMethod(frame, 10, symbol, 4097);
-          add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-          symbol = SEND_ERROR_SYM;
-          method = new ModuleMethod(frame, 11, symbol, 4097);
-          send$Mnerror = method;
-          method = new ModuleMethod(frame, 12, "process-exception", 4097);
-          process$Mnexception = method;
-          symbol = DISPATCH_EVENT_SYM;
-          method = new ModuleMethod(frame, 13, symbol, 16388);
-          dispatchEvent = method;
-          symbol = LOOKUP_HANDLER_SYM;
-          method = new ModuleMethod(frame, 14, symbol, 8194);
-          lookup$Mnhandler = method;
-          method = new ModuleMethod(frame, 15, null, 0);
+          android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+          add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+          lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+          is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+          add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+          add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+          add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+          add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+          add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+          send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+          process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+          dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+          lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
+          nullValueThunk = new ModuleMethod(frame, 15, null, 0);
           // Records where this thunk was defined, for error reporting.
-          method.setProperty("source-location", "/tmp/runtime6186439726946330428.scm:541");
-          nullValueThunk = method;
-          method = new ModuleMethod(frame, 16, "$define", 0);
-          $define = method;
-          method = new ModuleMethod(frame, 17, null, 0);
-          formSetupThunk = method;
-          symbol = INITIALIZE_HANDLER_SYM;
-          method = new ModuleMethod(frame, 18, symbol, 0);
-          EazyContactData$Initialize = method;
-          method = new ModuleMethod(frame, 19, null, 0);
-          horizontalArrangement8Repl = method;
-          method = new ModuleMethod(frame, 20, null, 0);
-          horizontalArrangement8Deferred = method;
-          method = new ModuleMethod(frame, 21, null, 0);
-          label1Repl = method;
-          method = new ModuleMethod(frame, 22, null, 0);
-          label1Deferred = method;
-          method = new ModuleMethod(frame, 23, null, 0);
-          telsaveButtonRepl = method;
-          method = new ModuleMethod(frame, 24, null, 0);
-          telsaveButtonDeferred = method;
-          symbol = TELSAVE_CLICK_HANDLER_SYM;
-          method = new ModuleMethod(frame, 25, symbol, 0);
-          telsaveButton$Click = method;
-          method = new ModuleMethod(frame, 26, null, 0);
-          label2Repl = method;
-          method = new ModuleMethod(frame, 27, null, 0);
-          label2Deferred = method;
-          method = new ModuleMethod(frame, 28, null, 0);
-          label9Repl = method;
-          method = new ModuleMethod(frame, 29, null, 0);
-          label9Deferred = method;
-          method = new ModuleMethod(frame, 30, null, 0);
-          label10Repl = method;
-          method = new ModuleMethod(frame, 31, null, 0);
-          label10Deferred = method;
-          method = new ModuleMethod(frame, 32, null, 0);
-          tel1NoTextBoxRepl = method;
-          method = new ModuleMethod(frame, 33, null, 0);
-          tel1NoTextBoxDeferred = method;
-          method = new ModuleMethod(frame, 34, null, 0);
-          label18Repl = method;
-          method = new ModuleMethod(frame, 35, null, 0);
-          label18Deferred = method;
-          method = new ModuleMethod(frame, 36, null, 0);
-          label19Repl = method;
-          method = new ModuleMethod(frame, 37, null, 0);
-          label19Deferred = method;
-          method = new ModuleMethod(frame, 38, null, 0);
-          tel2NoTextBoxRepl = method;
-          method = new ModuleMethod(frame, 39, null, 0);
-          tel2NoTextBoxDeferred = method;
-          method = new ModuleMethod(frame, 40, null, 0);
-          label22Repl = method;
-          method = new ModuleMethod(frame, 41, null, 0);
-          label22Deferred = method;
-          method = new ModuleMethod(frame, 42, null, 0);
-          label23Repl = method;
-          method = new ModuleMethod(frame, 43, null, 0);
-          label23Deferred = method;
-          method = new ModuleMethod(frame, 44, null, 0);
-          tel3NoTextBoxRepl = method;
-          method = new ModuleMethod(frame, 45, null, 0);
-          tel3NoTextBoxDeferred = method;
+          nullValueThunk.setProperty("source-location", "/tmp/runtime6186439726946330428.scm:541");
+          $define = new ModuleMethod(frame, 16, "$define", 0);
+          formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+          EazyContactData$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_SYM, 0);
+          horizontalArrangement8Repl = new ModuleMethod(frame, 19, null, 0);
+          horizontalArrangement8Deferred = new ModuleMethod(frame, 20, null, 0);
+          label1Repl = new ModuleMethod(frame, 21, null, 0);
+          label1Deferred = new ModuleMethod(frame, 22, null, 0);
+          telsaveButtonRepl = new ModuleMethod(frame, 23, null, 0);
+          telsaveButtonDeferred = new ModuleMethod(frame, 24, null, 0);
+          telsaveButton$Click = new ModuleMethod(frame, 25, TELSAVE_CLICK_HANDLER_SYM, 0);
+          label2Repl = new ModuleMethod(frame, 26, null, 0);
+          label2Deferred = new ModuleMethod(frame, 27, null, 0);
+          label9Repl = new ModuleMethod(frame, 28, null, 0);
+          label9Deferred = new ModuleMethod(frame, 29, null, 0);
+          label10Repl = new ModuleMethod(frame, 30, null, 0);
+          label10Deferred = new ModuleMethod(frame, 31, null, 0);
+          tel1NoTextBoxRepl = new ModuleMethod(frame, 32, null, 0);
+          tel1NoTextBoxDeferred = new ModuleMethod(frame, 33, null, 0);
+          label18Repl = new ModuleMethod(frame, 34, null, 0);
+          label18Deferred = new ModuleMethod(frame, 35, null, 0);
+          label19Repl = new ModuleMethod(frame, 36, null, 0);
+          label19Deferred = new ModuleMethod(frame, 37, null, 0);
+          tel2NoTextBoxRepl = new ModuleMethod(frame, 38, null, 0);
+          tel2NoTextBoxDeferred = new ModuleMethod(frame, 39, null, 0);
+          label22Repl = new ModuleMethod(frame, 40, null, 0);
+          label22Deferred = new ModuleMethod(frame, 41, null, 0);
+          label23Repl = new ModuleMethod(frame, 42, null, 0);
+          label23Deferred = new ModuleMethod(frame, 43, null, 0);
+          tel3NoTextBoxRepl = new ModuleMethod(frame, 44, null, 0);
+          tel3NoTextBoxDeferred = new ModuleMethod(frame, 45, null, 0);
       }
 
       // Runs the form body, registers events, then creates and initializes all components.
@@ -244,7 +185,6 @@ public class EazyContactData extends Form
                       Pair pair = (Pair)descriptors;
                       Object componentInfo = pair.getCar();
                       Object componentName = lists.caddr.apply1(componentInfo);
-                      lists.cadddr.apply1(componentInfo);
                       Object componentType = lists.cadr.apply1(componentInfo);
                       Symbol containerName = (Symbol)lists.car.apply1(componentInfo);
                       // The container must already be in the form environment. So in registration
@@ -266,7 +206,6 @@ public class EazyContactData extends Form
                   {
                       Pair pair = (Pair)descriptors;
                       Object componentInfo = pair.getCar();
-                      lists.caddr.apply1(componentInfo);
                       Object initThunk = lists.cadddr.apply1(componentInfo);
                       // Boolean.FALSE marks a component registered with no property thunk, such as
                       // HorizontalArrangement2 or the TinyDB.
@@ -280,7 +219,6 @@ public class EazyContactData extends Form
                       Pair pair = (Pair)descriptors;
                       Object componentInfo = pair.getCar();
                       Object componentName = lists.caddr.apply1(componentInfo);
-                      lists.cadddr.apply1(componentInfo);
                       callInitialize(SlotGet.field.apply2(this, componentName));
                       descriptors = pair.getCdr();
                   }
@@ -304,11 +242,8 @@ public class EazyContactData extends Form
       public static SimpleSymbol symbolAppend$V(Object argsArray[])
           throws Throwable
       {
-          LList symbols = LList.makeList(argsArray, 0);
-          Procedure apply = Scheme.apply;
-          ModuleMethod stringAppend = strings.string$Mnappend;
           LList names = LList.Empty;
-          Object remaining = symbols;
+          Object remaining = LList.makeList(argsArray, 0);
           while(remaining != LList.Empty) 
           {
               Pair pair;
@@ -335,7 +270,7 @@ public class EazyContactData extends Form
               // the strings are appended.
               names = Pair.make(misc.symbol$To$String(symbol), names);
           }
-          Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+          Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
           CharSequence sequence;
           try 
           {
@@ -596,15 +531,13 @@ public class EazyContactData extends Form
           throws Throwable
       {
           Consumer consumer = callContext.consumer;
-          Object module = require.find("com.google.youngandroid.runtime");
-          ((Runnable)module).run();
+          ((Runnable)require.find("com.google.youngandroid.runtime")).run();
           $Stdebug$Mnform$St = Boolean.FALSE;
           // Both environments are named from the form symbol. For example, the global variables
           // live in an environment named EazyContactData-global-vars.
           form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
           FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
-          CharSequence globalVarsEnvName = globalVarsName != null ? ((CharSequence) (globalVarsName.toString())) : null;
-          global$Mnvar$Mnenvironment = Environment.make((String)globalVarsEnvName);
+          global$Mnvar$Mnenvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
           EazyContactData = null;
           form$Mnname$Mnsymbol = FORM_NAME_SYM;
           // The four queues start empty on every run. $define consumes them, so anything added
@@ -613,9 +546,7 @@ public class EazyContactData extends Form
           components$Mnto$Mncreate = LList.Empty;
           global$Mnvars$Mnto$Mncreate = LList.Empty;
           form$Mndo$Mnafter$Mncreation = LList.Empty;
-          module = require.find("com.google.youngandroid.runtime");
-          ((Runnable)module).run();
-          Object result;
+          ((Runnable)require.find("com.google.youngandroid.runtime")).run();
           // In the REPL every step takes effect at once on the current form, and its result is
           // written to the consumer. Otherwise the step is queued on this form's lists and
           // replayed by $define in registration order.
@@ -625,8 +556,7 @@ public class EazyContactData extends Form
               // values outside the REPL.
               runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYM);
               runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
-              result = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "TEL DATA", TEXT_TYPE_SYM);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "TEL DATA", TEXT_TYPE_SYM), consumer);
           } else
           {
               // Wrapping formSetupThunk in a promise delays it until $define forces the
@@ -648,8 +578,7 @@ public class EazyContactData extends Form
           HorizontalArrangement8 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, HORIZONTAL_ARRANGEMENT8_SYM, horizontalArrangement8Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, HORIZONTAL_ARRANGEMENT8_SYM, horizontalArrangement8Repl), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8_SYM, horizontalArrangement8Deferred);
@@ -657,8 +586,7 @@ public class EazyContactData extends Form
           Label1 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYM, LABEL1_TYPE_REPL, LABEL1_SYM, label1Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYM, LABEL1_TYPE_REPL, LABEL1_SYM, label1Repl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT8_SYM, LABEL1_TYPE, LABEL1_SYM, label1Deferred);
@@ -666,8 +594,7 @@ public class EazyContactData extends Form
           telsaveButton = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYM, TELSAVE_BUTTON_TYPE_REPL, TELSAVE_BUTTON_SYM, telsaveButtonRepl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8_SYM, TELSAVE_BUTTON_TYPE_REPL, TELSAVE_BUTTON_SYM, telsaveButtonRepl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT8_SYM, TELSAVE_BUTTON_TYPE, TELSAVE_BUTTON_SYM, telsaveButtonDeferred);
@@ -685,8 +612,7 @@ public class EazyContactData extends Form
           Label2 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL2_TYPE_REPL, LABEL2_SYM, label2Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL2_TYPE_REPL, LABEL2_SYM, label2Repl), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, LABEL2_TYPE, LABEL2_SYM, label2Deferred);
@@ -695,8 +621,7 @@ public class EazyContactData extends Form
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
               // Boolean.FALSE means this arrangement has no property thunk.
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, Boolean.FALSE);
@@ -704,8 +629,7 @@ public class EazyContactData extends Form
           Label9 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL9_TYPE_REPL, LABEL9_SYM, label9Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL9_TYPE_REPL, LABEL9_SYM, label9Repl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, LABEL9_TYPE, LABEL9_SYM, label9Deferred);
@@ -713,8 +637,7 @@ public class EazyContactData extends Form
           TEL1nameTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TEL1_NAME_TEXTBOX_TYPE_REPL, TEL1_NAME_TEXTBOX_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TEL1_NAME_TEXTBOX_TYPE_REPL, TEL1_NAME_TEXTBOX_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, TEL1_NAME_TEXTBOX_TYPE, TEL1_NAME_TEXTBOX_SYM, Boolean.FALSE);
@@ -722,8 +645,7 @@ public class EazyContactData extends Form
           HorizontalArrangement3 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, Boolean.FALSE);
@@ -731,8 +653,7 @@ public class EazyContactData extends Form
           Label10 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL10_TYPE_REPL, LABEL10_SYM, label10Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL10_TYPE_REPL, LABEL10_SYM, label10Repl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL10_TYPE, LABEL10_SYM, label10Deferred);
@@ -740,8 +661,7 @@ public class EazyContactData extends Form
           TEL1NoTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, TEL1_NO_TEXTBOX_TYPE_REPL, TEL1_NO_TEXTBOX_SYM, tel1NoTextBoxRepl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, TEL1_NO_TEXTBOX_TYPE_REPL, TEL1_NO_TEXTBOX_SYM, tel1NoTextBoxRepl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, TEL1_NO_TEXTBOX_TYPE, TEL1_NO_TEXTBOX_SYM, tel1NoTextBoxDeferred);
@@ -749,8 +669,7 @@ public class EazyContactData extends Form
           Label20 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL20_TYPE_REPL, LABEL20_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL20_TYPE_REPL, LABEL20_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, LABEL20_TYPE, LABEL20_SYM, Boolean.FALSE);
@@ -758,8 +677,7 @@ public class EazyContactData extends Form
           HorizontalArrangement9 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT9_TYPE_REPL, HORIZONTAL_ARRANGEMENT9_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT9_TYPE_REPL, HORIZONTAL_ARRANGEMENT9_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9_SYM, Boolean.FALSE);
@@ -767,8 +685,7 @@ public class EazyContactData extends Form
           Label18 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYM, LABEL18_TYPE_REPL, LABEL18_SYM, label18Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYM, LABEL18_TYPE_REPL, LABEL18_SYM, label18Repl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT9_SYM, LABEL18_TYPE, LABEL18_SYM, label18Deferred);
@@ -776,8 +693,7 @@ public class EazyContactData extends Form
           TEL2nameTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYM, TEL2_NAME_TEXTBOX_TYPE_REPL, TEL2_NAME_TEXTBOX_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_SYM, TEL2_NAME_TEXTBOX_TYPE_REPL, TEL2_NAME_TEXTBOX_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT9_SYM, TEL2_NAME_TEXTBOX_TYPE, TEL2_NAME_TEXTBOX_SYM, Boolean.FALSE);
@@ -785,8 +701,7 @@ public class EazyContactData extends Form
           HorizontalArrangement10 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT10_TYPE_REPL, HORIZONTAL_ARRANGEMENT10_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT10_TYPE_REPL, HORIZONTAL_ARRANGEMENT10_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10_SYM, Boolean.FALSE);
@@ -794,8 +709,7 @@ public class EazyContactData extends Form
           Label19 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYM, LABEL19_TYPE_REPL, LABEL19_SYM, label19Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYM, LABEL19_TYPE_REPL, LABEL19_SYM, label19Repl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT10_SYM, LABEL19_TYPE, LABEL19_SYM, label19Deferred);
@@ -803,8 +717,7 @@ public class EazyContactData extends Form
           TEL2NoTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYM, TEL2_NO_TEXTBOX_TYPE_REPL, TEL2_NO_TEXTBOX_SYM, tel2NoTextBoxRepl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10_SYM, TEL2_NO_TEXTBOX_TYPE_REPL, TEL2_NO_TEXTBOX_SYM, tel2NoTextBoxRepl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT10_SYM, TEL2_NO_TEXTBOX_TYPE, TEL2_NO_TEXTBOX_SYM, tel2NoTextBoxDeferred);
@@ -812,8 +725,7 @@ public class EazyContactData extends Form
           Label21 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL21_TYPE_REPL, LABEL21_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL21_TYPE_REPL, LABEL21_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, LABEL21_TYPE, LABEL21_SYM, Boolean.FALSE);
@@ -821,8 +733,7 @@ public class EazyContactData extends Form
           HorizontalArrangement11 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT11_TYPE_REPL, HORIZONTAL_ARRANGEMENT11_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT11_TYPE_REPL, HORIZONTAL_ARRANGEMENT11_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11_SYM, Boolean.FALSE);
@@ -830,8 +741,7 @@ public class EazyContactData extends Form
           Label22 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11_SYM, LABEL22_TYPE_REPL, LABEL22_SYM, label22Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11_SYM, LABEL22_TYPE_REPL, LABEL22_SYM, label22Repl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT11_SYM, LABEL22_TYPE, LABEL22_SYM, label22Deferred);
@@ -839,8 +749,7 @@ public class EazyContactData extends Form
           TEL3nameTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11_SYM, TEL3_NAME_TEXTBOX_TYPE_REPL, TEL3_NAME_TEXTBOX_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11_SYM, TEL3_NAME_TEXTBOX_TYPE_REPL, TEL3_NAME_TEXTBOX_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT11_SYM, TEL3_NAME_TEXTBOX_TYPE, TEL3_NAME_TEXTBOX_SYM, Boolean.FALSE);
@@ -848,8 +757,7 @@ public class EazyContactData extends Form
           HorizontalArrangement12 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT12_TYPE_REPL, HORIZONTAL_ARRANGEMENT12_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT12_TYPE_REPL, HORIZONTAL_ARRANGEMENT12_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12_SYM, Boolean.FALSE);
@@ -857,8 +765,7 @@ public class EazyContactData extends Form
           Label23 = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12_SYM, LABEL23_TYPE_REPL, LABEL23_SYM, label23Repl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12_SYM, LABEL23_TYPE_REPL, LABEL23_SYM, label23Repl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT12_SYM, LABEL23_TYPE, LABEL23_SYM, label23Deferred);
@@ -866,8 +773,7 @@ public class EazyContactData extends Form
           TEL3NoTextBox = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12_SYM, TEL3_NO_TEXTBOX_TYPE_REPL, TEL3_NO_TEXTBOX_SYM, tel3NoTextBoxRepl);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12_SYM, TEL3_NO_TEXTBOX_TYPE_REPL, TEL3_NO_TEXTBOX_SYM, tel3NoTextBoxRepl), consumer);
           } else
           {
               addToComponents(HORIZONTAL_ARRANGEMENT12_SYM, TEL3_NO_TEXTBOX_TYPE, TEL3_NO_TEXTBOX_SYM, tel3NoTextBoxDeferred);
@@ -877,8 +783,7 @@ public class EazyContactData extends Form
           EazyContactTinyDB = null;
           if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
           {
-              result = runtime.addComponentWithinRepl(FORM_NAME_SYM, TINYDB_TYPE_REPL, TINYDB_SYM, Boolean.FALSE);
-              Values.writeValues(result, consumer);
+              Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, TINYDB_TYPE_REPL, TINYDB_SYM, Boolean.FALSE), consumer);
           } else
           {
               addToComponents(FORM_NAME_SYM, TINYDB_TYPE, TINYDB_SYM, Boolean.FALSE);
@@ -907,8 +812,7 @@ public class EazyContactData extends Form
        */
       public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
       {
-          boolean hasEnvironment = form$Mnenvironment != null;
-          if(hasEnvironment && form$Mnenvironment.isBound(name))
+          if(form$Mnenvironment != null && form$Mnenvironment.isBound(name))
               return form$Mnenvironment.get(name);
           else
               return defaultValue;
@@ -972,8 +876,7 @@ public class EazyContactData extends Form
       public void sendError(Object error)
       {
           // A null error is passed on as a null string.
-          CharSequence errorText = error != null ? ((CharSequence) (error.toString())) : null;
-          RetValManager.sendError((String)errorText);
+          RetValManager.sendError(error != null ? error.toString() : null);
       }
 
       /**
@@ -1051,21 +954,21 @@ public class EazyContactData extends Form
 
       public Object lookupHandler(Object componentName, Object eventName)
       {
-          CharSequence componentNameText;
-          CharSequence eventNameText;
+          String componentNameText;
+          String eventNameText;
           SimpleSymbol handlerSymbol;
           if(componentName != null)
-              componentNameText = ((CharSequence) (componentName.toString()));
+              componentNameText = componentName.toString();
           else
               componentNameText = null;
           if(eventName != null)
-              eventNameText = ((CharSequence) (eventName.toString()));
+              eventNameText = eventName.toString();
           else
               eventNameText = null;
           // The handler symbol must equal the full event name built from component and event.
           // Handlers are bound under INITIALIZE_HANDLER_SYM and TELSAVE_CLICK_HANDLER_SYM in run();
           // if no binding matches, lookupInFormEnvironment returns Boolean.FALSE.
-          handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)componentNameText, (String)eventNameText));
+          handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText));
           return lookupInFormEnvironment(handlerSymbol);
       }
 
